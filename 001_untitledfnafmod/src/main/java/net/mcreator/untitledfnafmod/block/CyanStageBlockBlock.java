@@ -1,0 +1,21 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CyanStageBlockBlock extends Block {
+	public CyanStageBlockBlock() {
+		// Unlike the cyan metal blocks, this chain uses SoundType.f_56736_ with 2f and 3f, and
+		// adds m_60999_().
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

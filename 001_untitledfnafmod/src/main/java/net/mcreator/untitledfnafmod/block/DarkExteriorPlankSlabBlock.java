@@ -1,0 +1,12 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkExteriorPlankSlabBlock extends SlabBlock {
+	public DarkExteriorPlankSlabBlock() {
+		// Shares the dark exterior chain exactly: 2f, 3f, SoundType.f_56736_ and m_60999_().
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60999_());
+	}
+}

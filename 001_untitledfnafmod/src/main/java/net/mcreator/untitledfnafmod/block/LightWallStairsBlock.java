@@ -1,0 +1,27 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightWallStairsBlock extends StairBlock {
+	public LightWallStairsBlock() {
+		// The supplier reads Blocks.f_50016_ lazily, only when it is called.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+
+	/**
+	 * Returns 6, equal to the second m_60913_ argument above. Change both together so they agree.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeStarredCurtainWallBlock extends WallBlock {
+	public OrangeStarredCurtainWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps this wall counted as solid whatever shape its connections give it.
+		super(properties.sound(SoundType.WOOL).strength(0.8f).forceSolidOn());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedBlackTileStairsBlock extends StairBlock {
+	public RedBlackTileStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.DECORATED_POT).strength(1.5f, 6f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// StairBlock takes blast resistance from its base state, air here; this keeps it at 6,
+		// matching strength().
+		return 6f;
+	}
+}

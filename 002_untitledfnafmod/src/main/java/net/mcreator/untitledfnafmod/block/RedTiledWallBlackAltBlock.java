@@ -1,0 +1,40 @@
+package net.mcreator.untitledfnafmod.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Harder to break than the plain red tiled walls, but equal against blasts. Drops only when mined
+ * with the correct tool.
+ */
+public class RedTiledWallBlackAltBlock extends Block {
+	public RedTiledWallBlackAltBlock(BlockBehaviour.Properties properties) {
+		// Hardness is 1.5 and blast resistance is 6. Mined without the right tool, the block
+		// breaks and drops nothing.
+		super(properties.strength(1.5F, 6f).requiresCorrectToolForDrops());
+	}
+
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			// Calls get() on the registered block, so that block must be registered before this
+			// item is built.
+			super(UntitledFnafModModBlocks.RED_TILED_WALL_BLACK_ALT.get(), properties);
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> arrow, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, arrow, flag);
+			// Added after the default lines. If the lang file lacks this key, the raw key is
+			// shown.
+			arrow.accept(Component.translatable("block.untitled_fnaf_mod.red_tiled_wall_black_alt.description_0"));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StageBrickSlabBlock extends SlabBlock {
+	public StageBrickSlabBlock(BlockBehaviour.Properties properties) {
+		// Hardness is 2 and blast resistance is 6. It drops only when mined with the correct tool.
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StagePlanksBlock extends Block {
+	public StagePlanksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 3; drops are not gated on any tool.
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

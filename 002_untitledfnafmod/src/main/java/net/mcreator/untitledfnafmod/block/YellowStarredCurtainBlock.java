@@ -1,0 +1,12 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowStarredCurtainBlock extends Block {
+	public YellowStarredCurtainBlock(BlockBehaviour.Properties properties) {
+		// A single strength value sets both hardness and blast resistance to 0.8.
+		super(properties.sound(SoundType.WOOL).strength(0.8f));
+	}
+}

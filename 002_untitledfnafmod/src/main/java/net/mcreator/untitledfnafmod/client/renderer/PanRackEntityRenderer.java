@@ -1,0 +1,38 @@
+package net.mcreator.untitledfnafmod.client.renderer;
+
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.renderer.GeoEntityRenderer;
+import com.geckolib.renderer.base.BoneSnapshots;
+import com.geckolib.renderer.base.RenderPassInfo;
+
+import net.mcreator.untitledfnafmod.entity.PanRackEntityEntity;
+import net.mcreator.untitledfnafmod.entity.model.PanRackEntityModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+/**
+ * GeckoLib renderer for this entity; only the shadow size and bone visibility differ from the
+ * defaults.
+ */
+public class PanRackEntityRenderer extends GeoEntityRenderer<PanRackEntityEntity, LivingEntityRenderState> {
+	public static final DataTicket<Float> VISUAL_SCALE = DataTicket.create("untitled_fnaf_mod_pan_rack_entity_visual_scale",
+			Float.class);
+
+	public PanRackEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new PanRackEntityModel());
+		// Radius is in blocks: 0.5 gives a shadow one block across.
+		this.shadowRadius = 0.5f;
+
+	}
+
+	@Override
+	public void adjustModelBonesForRender(RenderPassInfo<LivingEntityRenderState> renderPassInfo,
+			BoneSnapshots snapshots) {
+		// ifPresent ignores absent bones, so a model without these helper bones still renders.
+		// Children are skipped too, or they would still draw.
+		snapshots.ifPresent("hitbox",
+				bone -> bone.skipRender(true).skipChildrenRender(true));
+		snapshots.ifPresent("tag_name",
+				bone -> bone.skipRender(true).skipChildrenRender(true));	}
+
+}

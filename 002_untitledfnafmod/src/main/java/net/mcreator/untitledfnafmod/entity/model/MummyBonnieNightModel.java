@@ -1,0 +1,59 @@
+package net.mcreator.untitledfnafmod.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.untitledfnafmod.entity.MummyBonnieNightEntity;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Every asset resolves from the base name fnaf1mummybonnie in the untitled_fnaf_mod namespace.
+ */
+public class MummyBonnieNightModel extends DefaultedEntityGeoModel<MummyBonnieNightEntity> {
+	public static final DataTicket<String> TEXTURE = DataTicket.create("untitled_fnaf_mod_mummy_bonnie_night_texture", String.class);
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf1mummybonnie");
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf1mummybonnie");
+
+	public MummyBonnieNightModel() {
+		super(Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf1mummybonnie"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState renderState) {
+		Identifier preferred = super.getModelResource(renderState);
+		// Keep the defaulted path only if it is baked; the flat fallback itself is not checked.
+		if (GeckoLibResources.getBakedModels().cache().containsKey(preferred))
+			return preferred;
+		return MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(MummyBonnieNightEntity animatable) {
+		Identifier preferred = super.getAnimationResource(animatable);
+		// Same rule, checked against the baked animation cache.
+		if (GeckoLibResources.getBakedAnimations().cache().containsKey(preferred))
+			return preferred;
+		return ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(MummyBonnieNightEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	/**
+	 * Without a stored name the default applies, e.g.
+	 * untitled_fnaf_mod:textures/entities/fnaf1mummybonnie.png.
+	 */
+	public Identifier getTextureResource(GeoRenderState renderState) {
+		String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "fnaf1mummybonnie");
+		return Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(MummyBonnieNightEntity animatable, Object relatedObject, GeoRenderState renderState) {
+		renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.untitledfnafmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class BlackCeramicItem extends Item {
+	public BlackCeramicItem(Item.Properties properties) {
+		super(properties);
+	}
+}

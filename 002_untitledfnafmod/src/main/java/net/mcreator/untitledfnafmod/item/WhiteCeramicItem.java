@@ -1,0 +1,13 @@
+package net.mcreator.untitledfnafmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour of its own: stacks to 64, common rarity.
+ */
+public class WhiteCeramicItem extends Item {
+	public WhiteCeramicItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.untitledfnafmod.procedures;
+
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModEntities;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The wrench turns an active Chica in 45-degree steps, and the crank replaces it with the day
+ * variant. Any other item does nothing.
+ */
+public class ChicaChickenActiveRotateProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41720_() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
+			// yaw off the 45-degree steps is reset to 0, otherwise it turns by another 45 degrees
+			if (entity.getPersistentData().m_128459_("spawnYaw") != 0 && entity.getPersistentData().m_128459_("spawnYaw") != 45 && entity.getPersistentData().m_128459_("spawnYaw") != 90
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 135 && entity.getPersistentData().m_128459_("spawnYaw") != 180 && entity.getPersistentData().m_128459_("spawnYaw") != 225
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 270 && entity.getPersistentData().m_128459_("spawnYaw") != 315
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 360) {
+				// Example: 315 goes to 360, 360 to 405, and 405 resets to 0 on the next use.
+				entity.getPersistentData().m_128347_("spawnYaw", 0);
+				{
+					// Every rotation field gets the same angle and pitch is zeroed, so body, head
+					// and facing stay in line.
+					Entity _ent = entity;
+					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					_ent.m_146926_(0);
+					_ent.m_5618_(_ent.m_146908_());
+					_ent.m_5616_(_ent.m_146908_());
+					_ent.f_19859_ = _ent.m_146908_();
+					_ent.f_19860_ = _ent.m_146909_();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
+					}
+				}
+			} else {
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				{
+					Entity _ent = entity;
+					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					_ent.m_146926_(0);
+					_ent.m_5618_(_ent.m_146908_());
+					_ent.m_5616_(_ent.m_146908_());
+					_ent.f_19859_ = _ent.m_146908_();
+					_ent.f_19860_ = _ent.m_146909_();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
+					}
+				}
+			}
+		} else if (itemstack.m_41720_() == UntitledFnafModModItems.HAND_CRANK.get()) {
+			// This is captured only on the first crank use. A wrench turn changes spawnYaw but
+			// never the stored position.
+			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
+				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
+				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
+				entity.getPersistentData().m_128347_("spawnZ", entity.m_20189_());
+				entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
+				entity.getPersistentData().m_128359_("gotCordinates", "true");
+			}
+			// Every entity cranked here becomes the plain day Chica, since there is no separate
+			// branch for a blue variant.
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = UntitledFnafModModEntities.CHICA_CHICKEN_DAY.get().m_262496_(_level,
+						BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				}
+			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

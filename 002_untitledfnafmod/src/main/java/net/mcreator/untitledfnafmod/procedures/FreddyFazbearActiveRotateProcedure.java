@@ -1,0 +1,101 @@
+package net.mcreator.untitledfnafmod.procedures;
+
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModEntities;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same rotate and swap rules as the deactive Chica, with FREDDY_FAZBEAR_DAY as the crank result.
+ * Any other item, including an empty stack, plays the honk sound at x, y, z instead.
+ */
+public class FreddyFazbearActiveRotateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41720_() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
+			// Off-grid yaws snap to 0. 360 passes and becomes 405, which the next use snaps to 0:
+			// 315, 360, 405, 0.
+			if (entity.getPersistentData().m_128459_("spawnYaw") != 0
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 45
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 90
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 135
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 180
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 225
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 270
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 315
+					&& entity.getPersistentData().m_128459_("spawnYaw") != 360) {
+				entity.getPersistentData().m_128347_("spawnYaw", 0);
+				{
+					// All rotation fields take the one yaw and pitch is zeroed, so none keeps the
+					// old angle.
+					Entity _ent = entity;
+					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					_ent.m_146926_(0);
+					_ent.m_5618_(_ent.m_146908_());
+					_ent.m_5616_(_ent.m_146908_());
+					_ent.f_19859_ = _ent.m_146908_();
+					_ent.f_19860_ = _ent.m_146909_();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
+					}
+				}
+			} else {
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				{
+					Entity _ent = entity;
+					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					_ent.m_146926_(0);
+					_ent.m_5618_(_ent.m_146908_());
+					_ent.m_5616_(_ent.m_146908_());
+					_ent.f_19859_ = _ent.m_146908_();
+					_ent.f_19860_ = _ent.m_146909_();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
+					}
+				}
+			}
+		} else if (itemstack.m_41720_() == UntitledFnafModModItems.HAND_CRANK.get()) {
+			// The spawn point is stored only the first time, so a moved figure still respawns
+			// where it was first cranked.
+			if (!(entity.getPersistentData().m_128461_("gotCordinates").equals("true"))) {
+				entity.getPersistentData().m_128347_("spawnX", (entity.m_20185_()));
+				entity.getPersistentData().m_128347_("spawnY", (entity.m_20186_()));
+				entity.getPersistentData().m_128347_("spawnZ", (entity.m_20189_()));
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.m_146908_()));
+				entity.getPersistentData().m_128359_("gotCordinates", "true");
+			}
+			if (world instanceof ServerLevel _level) {
+				// The new day figure takes the stored position and yaw, not the current ones.
+				Entity entityToSpawn = UntitledFnafModModEntities.FREDDY_FAZBEAR_DAY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				}
+			}
+			// Removal does not depend on the spawn succeeding.
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		} else if (world instanceof Level _level) {
+			// Only one of the two sound calls runs on each side of the level check. Volume and
+			// pitch are both 1.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("untitled_fnaf_mod:honk")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("untitled_fnaf_mod:honk")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.untitledfnafmod.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.untitledfnafmod.entity.ToyChicaDeactiveEntity;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Model for ToyChicaDeactiveEntity. The model, animations and default texture all share the
+ * fnaf2chica name.
+ */
+public class ToyChicaDeactiveModel extends DefaultedEntityGeoModel<ToyChicaDeactiveEntity> {
+
+	public static final DataTicket<String> TEXTURE = DataTicket.create("untitled_fnaf_mod_toy_chica_deactive_texture", String.class);
+
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf2chica");
+
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf2chica");
+
+	public ToyChicaDeactiveModel() {
+		super(Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf2chica"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState state) {
+		final Identifier modelLocation = super.getModelResource(state);
+		// Use the parent-derived location only if it was baked; otherwise use the bare fnaf2chica
+		// id.
+		if (GeckoLibResources.getBakedModels().cache().containsKey(modelLocation)) {
+			return modelLocation;
+		}
+		return MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(ToyChicaDeactiveEntity animatable) {
+		final Identifier animationLocation = super.getAnimationResource(animatable);
+		// Same fallback, checked against the baked animations.
+		if (GeckoLibResources.getBakedAnimations().cache().containsKey(animationLocation)) {
+			return animationLocation;
+		}
+		return ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(ToyChicaDeactiveEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	public Identifier getTextureResource(GeoRenderState state) {
+		// This method gets no entity, so the texture name comes from the ticket; if it is absent,
+		// "fnaf2chica" is used.
+		final String texture = state.getOrDefaultGeckolibData(TEXTURE, "fnaf2chica");
+
+		// e.g. "fnaf2chica" gives untitled_fnaf_mod:textures/entities/fnaf2chica.png.
+		return Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(ToyChicaDeactiveEntity animatable, Object relatedObject, GeoRenderState state) {
+		// Without this, the ticket stays unset and the default texture is always used.
+		state.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+
+}

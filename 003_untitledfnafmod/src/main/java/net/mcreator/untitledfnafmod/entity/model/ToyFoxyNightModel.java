@@ -1,0 +1,68 @@
+package net.mcreator.untitledfnafmod.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+
+import net.mcreator.untitledfnafmod.entity.ToyFoxyNightEntity;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Model for ToyFoxyNightEntity. It uses its own ticket but the same fnaf2foxy assets as the other
+ * Foxy models.
+ */
+public class ToyFoxyNightModel extends DefaultedEntityGeoModel<ToyFoxyNightEntity> {
+
+	public static final DataTicket<String> TEXTURE = DataTicket.create("untitled_fnaf_mod_toy_foxy_night_texture", String.class);
+
+	private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf2foxy");
+
+	private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf2foxy");
+
+	public ToyFoxyNightModel() {
+		super(Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "fnaf2foxy"));
+	}
+
+	@Override
+	public Identifier getModelResource(GeoRenderState state) {
+		final Identifier modelLocation = super.getModelResource(state);
+		// Use the parent-derived location only if it was baked; otherwise use the bare fnaf2foxy
+		// id.
+		if (GeckoLibResources.getBakedModels().cache().containsKey(modelLocation)) {
+			return modelLocation;
+		}
+		return MODEL_FLAT;
+	}
+
+	@Override
+	public Identifier getAnimationResource(ToyFoxyNightEntity animatable) {
+		final Identifier animationLocation = super.getAnimationResource(animatable);
+		// Same fallback, checked against the baked animations.
+		if (GeckoLibResources.getBakedAnimations().cache().containsKey(animationLocation)) {
+			return animationLocation;
+		}
+		return ANIM_FLAT;
+	}
+
+	@Override
+	public Identifier[] getAnimationResourceFallbacks(ToyFoxyNightEntity animatable) {
+		return new Identifier[]{ANIM_FLAT};
+	}
+
+	public Identifier getTextureResource(GeoRenderState state) {
+		// The texture name comes from the render state, not the entity; it defaults to
+		// "fnaf2foxy".
+		final String texture = state.getOrDefaultGeckolibData(TEXTURE, "fnaf2foxy");
+
+		// e.g. "fnaf2foxy" gives untitled_fnaf_mod:textures/entities/fnaf2foxy.png.
+		return Identifier.fromNamespaceAndPath("untitled_fnaf_mod", "textures/entities/" + texture + ".png");
+	}
+
+	@Override
+	public void addAdditionalStateData(ToyFoxyNightEntity animatable, Object relatedObject, GeoRenderState state) {
+		// Without this, the ticket stays unset and the default texture is always used.
+		state.addGeckolibData(TEXTURE, animatable.getTexture());
+	}
+
+}

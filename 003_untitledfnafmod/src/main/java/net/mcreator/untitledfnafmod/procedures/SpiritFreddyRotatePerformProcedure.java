@@ -1,0 +1,63 @@
+package net.mcreator.untitledfnafmod.procedures;
+
+import net.mcreator.untitledfnafmod.entity.FreddyHalloweenPropEntity;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SpiritFreddyRotatePerformProcedure {
+	/**
+	 * This is the same 45-degree wrench turn as the music box. Any other item on a
+	 * FreddyHalloweenPropEntity plays its "Dance" animation instead.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.getItem() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
+			// A yaw outside 0, 45, ... 360 resets to 0, and a missing key counts as 0. Starting
+			// from 360, the next turn gives 405, and the one after that gives 0.
+			if (entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 0 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 45 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 90 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 135
+					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 180 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 225 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 270 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 315
+					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 360) {
+				{
+					entity.getPersistentData().putDouble("spawnYaw", 0);
+				}
+				{
+					Entity _ent = entity;
+					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+					_ent.setXRot(0);
+					_ent.setYBodyRot(_ent.getYRot());
+					_ent.setYHeadRot(_ent.getYRot());
+					// The previous-tick angles are set too, so the new facing shows without a
+					// visible swing.
+					_ent.yRotO = _ent.getYRot();
+					_ent.xRotO = _ent.getXRot();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.yBodyRotO = _entity.getYRot();
+						_entity.yHeadRotO = _entity.getYRot();
+					}
+				}
+			} else {
+				{
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+				}
+				{
+					Entity _ent = entity;
+					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+					_ent.setXRot(0);
+					_ent.setYBodyRot(_ent.getYRot());
+					_ent.setYHeadRot(_ent.getYRot());
+					_ent.yRotO = _ent.getYRot();
+					_ent.xRotO = _ent.getXRot();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.yBodyRotO = _entity.getYRot();
+						_entity.yHeadRotO = _entity.getYRot();
+					}
+				}
+			}
+		} else if (entity instanceof FreddyHalloweenPropEntity) {
+			((FreddyHalloweenPropEntity) entity).setControllerAnimation("Freddy Halloween Prop", "Dance");
+		}
+	}
+}
