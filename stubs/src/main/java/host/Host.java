@@ -14,13 +14,40 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SignBlock;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -31,6 +58,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -42,6 +70,7 @@ public class Host {
 	public static String modId;
 	private static String loadReport;
 	public final ServerLevel level = new ServerLevel();
+	public final Player player = new Player(level);
 
 	/** Loads the mod on the first call (a mod loads once per JVM); every call gives a new world. */
 	public static synchronized Host boot() throws Exception {
@@ -85,6 +114,7 @@ public class Host {
 			long count = registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count();
 			report.append("registry ").append(registry.key().identifier()).append(": ").append(count).append(" ids\n");
 		}
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		return report.toString();
@@ -119,10 +149,15 @@ public class Host {
 			return switch (args[0]) {
 				case "time" -> time(args);
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "setblock" -> changes(() -> setblock(args));
+				case "place" -> changes(() -> place(args));
+				case "use" -> changes(() -> use(args));
+				case "break" -> changes(() -> breakBlock(args));
+				case "block" -> block(args);
 				default -> "error: unknown command '" + args[0] + "'";
 			};
 		} catch (RuntimeException e) {
-			return "error: " + e;
+			return "error: " + (e.getMessage() != null ? e.getMessage() : e.toString());
 		}
 	}
 
@@ -140,6 +175,117 @@ public class Host {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
 		return "ticked " + ticks + ", time of day " + level.getDefaultClockTime();
+	}
+
+	private static BlockPos pos(String[] args) {
+		if (args.length < 4)
+			throw new IllegalArgumentException("expected X Y Z");
+		return new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+	}
+
+	/** An id without a namespace is the mod's. */
+	private static Identifier id(String text) {
+		return text.contains(":") ? Identifier.parse(text) : Identifier.fromNamespaceAndPath(modId, text);
+	}
+
+	private static <T> T lookup(Registry<T> registry, String kind, String text) {
+		T value = registry.getValue(id(text));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + kind + " '" + text + "'");
+		return value;
+	}
+
+	/** Runs a block command, then lists every position whose block it changed. */
+	private String changes(Supplier<String> command) {
+		Map<BlockPos, BlockState> before = new HashMap<>(level.getBlocks());
+		StringBuilder out = new StringBuilder(command.get());
+		Set<BlockPos> positions = new TreeSet<>(Comparator.comparing(BlockPos::getY).thenComparing(BlockPos::getX).thenComparing(BlockPos::getZ));
+		positions.addAll(before.keySet());
+		positions.addAll(level.getBlocks().keySet());
+		for (BlockPos pos : positions)
+			if (before.get(pos) != level.getBlocks().get(pos))
+				out.append("\n  ").append(pos).append(": ").append(before.getOrDefault(pos, Blocks.AIR.defaultBlockState())).append(" -> ").append(level.getBlockState(pos));
+		return out.toString();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private String setblock(String[] args) {
+		if (args.length != 5)
+			throw new IllegalArgumentException("usage: setblock X Y Z ID[prop=value,...]");
+		Matcher spec = Pattern.compile("([^\\[]+)(?:\\[(.*)\\])?").matcher(args[4]);
+		if (!spec.matches())
+			throw new IllegalArgumentException("bad block '" + args[4] + "'");
+		BlockState state = lookup(BuiltInRegistries.BLOCK, "block", spec.group(1)).defaultBlockState();
+		if (spec.group(2) != null && !spec.group(2).isEmpty())
+			for (String pair : spec.group(2).split(",")) {
+				String[] nameValue = pair.split("=", 2);
+				Property property = state.getBlock().getStateDefinition().getProperty(nameValue[0]);
+				if (property == null || nameValue.length != 2 || property.getValue(nameValue[1]).isEmpty())
+					throw new IllegalArgumentException("bad property '" + pair + "' for " + state.getBlock().defaultBlockState());
+				state = state.setValue(property, (Comparable) property.getValue(nameValue[1]).get());
+			}
+		level.setBlock(pos(args), state, 3);
+		return "set " + pos(args) + " to " + state;
+	}
+
+	/** The player stands on the block below, looking FACING, and places the item there. */
+	private String place(String[] args) {
+		if (args.length != 6)
+			throw new IllegalArgumentException("usage: place X Y Z ITEM FACING");
+		BlockPos pos = pos(args);
+		Item item = lookup(BuiltInRegistries.ITEM, "item", args[4]);
+		if (!(item instanceof BlockItem blockItem))
+			throw new IllegalArgumentException(item + " is no block item");
+		Direction facing = Direction.valueOf(args[5].toUpperCase());
+		player.setYRot(facing.toYRot());
+		ItemStack stack = new ItemStack(item);
+		InteractionResult result = blockItem.place(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack, pos, Direction.UP, new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5)));
+		return "place " + item + " at " + pos + " facing " + facing + ": " + result;
+	}
+
+	private String use(String[] args) {
+		BlockPos pos = pos(args);
+		BlockState state = level.getBlockState(pos);
+		return "use " + state + " at " + pos + ": " + state.getBlock().useWithoutItem(state, level, pos, player);
+	}
+
+	private String breakBlock(String[] args) {
+		BlockPos pos = pos(args);
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir())
+			throw new IllegalArgumentException("no block at " + pos);
+		state.getBlock().onDestroyedByPlayer(state, level, pos, player, ItemStack.EMPTY, true, level.getFluidState(pos));
+		return "break " + state + " at " + pos;
+	}
+
+	/** The state at the position, its shape in sixteenths, its light, and its item's tooltip. */
+	private String block(String[] args) {
+		BlockPos pos = pos(args);
+		BlockState state = level.getBlockState(pos);
+		Block block = state.getBlock();
+		StringBuilder out = new StringBuilder(state.toString());
+		out.append("\n  shape:");
+		for (AABB box : state.getShape(level, pos).toAabbs())
+			out.append(" [").append(sixteenths(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ)).append(']');
+		out.append("\n  light dampening ").append(state.getLightDampening()).append(", light ").append(block.getLightEmission(state));
+		Item item = block.asItem();
+		if (item != null) {
+			List<String> tooltip = new ArrayList<>();
+			item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, line -> tooltip.add(line.getString()), TooltipFlag.NORMAL);
+			out.append("\n  item ").append(item).append(", tooltip ").append(tooltip);
+		}
+		if (block instanceof SignBlock sign)
+			out.append("\n  wood type ").append(sign.type().name()).append(", block entity ").append(BlockEntityType.SIGN.isValid(state) ? BlockEntityType.SIGN : "none").append(", sign texture ").append(Sheets.SIGN_MATERIALS.get(sign.type()));
+		return out.toString();
+	}
+
+	private static String sixteenths(double... values) {
+		StringBuilder out = new StringBuilder();
+		for (double value : values) {
+			double pixels = Math.round(value * 16 * 1000) / 1000.0;
+			out.append(out.length() == 0 ? "" : " ").append(pixels == Math.rint(pixels) ? String.valueOf((long) pixels) : String.valueOf(pixels));
+		}
+		return out.toString();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModBlocks;
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,6 +21,7 @@ public class UntitledFnafModMod {
 	public UntitledFnafModMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		UntitledFnafModModSounds.REGISTRY.register(modEventBus);
+		UntitledFnafModModBlocks.REGISTRY.register(modEventBus);
 	}
 
 	private static final List<Work> workQueue = new ArrayList<>();

@@ -1,8 +1,19 @@
-// Stand-in for Minecraft's level (not the game's code): the world's clock.
+// Stand-in for Minecraft's level (not the game's code): the world's clock and its blocks. Setting a
+// block tells its six neighbours, which may change in turn.
 package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class Level implements LevelAccessor {
 	protected long dayTime;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	/** The time of day, 0 to 23999; 18000 is midnight. */
 	public long getDefaultClockTime() {
@@ -11,5 +22,41 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Every position that holds something other than air. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return new FluidState();
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (getBlockState(pos) == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbourPos = pos.relative(direction);
+			BlockState neighbour = getBlockState(neighbourPos);
+			if (!neighbour.isAir())
+				setBlock(neighbourPos, neighbour.updateShape(direction.getOpposite(), state, this, neighbourPos, pos), flags);
+		}
+		return true;
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 }

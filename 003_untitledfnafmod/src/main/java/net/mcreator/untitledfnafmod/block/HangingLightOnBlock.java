@@ -1,0 +1,36 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class HangingLightOnBlock extends Block {
+	public HangingLightOnBlock(BlockBehaviour.Properties properties) {
+		// Lit twin: the same as the unlit block, and every state gives light level 15.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).noCollision().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).lightLevel(s -> 15));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	/**
+	 * Zero dampening plus skylight propagation lets light pass straight through.
+	 */
+	@Override
+	public int getLightDampening(BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.untitledfnafmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteWallBlock extends Block {
+	public WhiteWallBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5, blast resistance 6; drops nothing unless mined with the right tool.
+		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

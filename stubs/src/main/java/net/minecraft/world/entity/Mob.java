@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's mobs (not the game's code).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's block mirroring (not the game's code): LEFT_RIGHT flips north and south,
+// FRONT_BACK flips east and west.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The rotation that takes the direction to its mirror image. */
+	public Rotation getRotation(Direction direction) {
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return direction.getAxis() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's block state properties (not the game's code): a name and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public List<T> getPossibleValues() {
+		return values;
+	}
+
+	public String getName(T value) {
+		return value.toString();
+	}
+
+	/** The value written under this name, as in id[name=value]. */
+	public Optional<T> getValue(String text) {
+		return values.stream().filter(value -> getName(value).equals(text)).findFirst();
+	}
+}

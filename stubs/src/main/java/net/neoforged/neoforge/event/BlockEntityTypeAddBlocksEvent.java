@@ -1,0 +1,15 @@
+// Stand-in for NeoForge (not its code): posted on the mod bus after registration so mods can add their
+// blocks to block entity types.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+	public void modify(BlockEntityType<?> type, Block... blocks) {
+		for (Block block : blocks)
+			type.addValidBlock(block);
+	}
+}
