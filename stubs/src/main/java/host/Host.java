@@ -2,6 +2,8 @@
 // integrated server, and runs the commands read from standard input, one a line, printing what happens.
 package host;
 
+import com.geckolib.animatable.GeoEntity;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -31,15 +33,22 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SignBlock;
@@ -59,6 +68,8 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -70,7 +81,11 @@ public class Host {
 	public static String modId;
 	private static String loadReport;
 	public final ServerLevel level = new ServerLevel();
-	public final Player player = new Player(level);
+	public final ServerPlayer player = new ServerPlayer(level);
+
+	private Host() {
+		level.addFreshEntity(player);
+	}
 
 	/** Loads the mod on the first call (a mod loads once per JVM); every call gives a new world. */
 	public static synchronized Host boot() throws Exception {
@@ -115,6 +130,7 @@ public class Host {
 			report.append("registry ").append(registry.key().identifier()).append(": ").append(count).append(" ids\n");
 		}
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		return report.toString();
@@ -148,12 +164,18 @@ public class Host {
 		try {
 			return switch (args[0]) {
 				case "time" -> time(args);
-				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "tick" -> changes(() -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1));
 				case "setblock" -> changes(() -> setblock(args));
 				case "place" -> changes(() -> place(args));
 				case "use" -> changes(() -> use(args));
 				case "break" -> changes(() -> breakBlock(args));
 				case "block" -> block(args);
+				case "summon" -> changes(() -> summon(args));
+				case "interact" -> changes(() -> interact(args));
+				case "useon" -> changes(() -> useon(args));
+				case "wear" -> changes(() -> wear(args));
+				case "entities" -> entities();
+				case "tab" -> tab(args);
 				default -> "error: unknown command '" + args[0] + "'";
 			};
 		} catch (RuntimeException e) {
@@ -198,7 +220,14 @@ public class Host {
 	/** Runs a block command, then lists every position whose block it changed. */
 	private String changes(Supplier<String> command) {
 		Map<BlockPos, BlockState> before = new HashMap<>(level.getBlocks());
+		List<Entity> entitiesBefore = level.getEntities();
 		StringBuilder out = new StringBuilder(command.get());
+		for (Entity entity : entitiesBefore)
+			if (entity.isRemoved())
+				out.append("\n  - ").append(describe(entity));
+		for (Entity entity : level.getEntities())
+			if (!entitiesBefore.contains(entity))
+				out.append("\n  + ").append(describe(entity));
 		Set<BlockPos> positions = new TreeSet<>(Comparator.comparing(BlockPos::getY).thenComparing(BlockPos::getX).thenComparing(BlockPos::getZ));
 		positions.addAll(before.keySet());
 		positions.addAll(level.getBlocks().keySet());
@@ -228,6 +257,111 @@ public class Host {
 		return "set " + pos(args) + " to " + state;
 	}
 
+	/** The player's main hand holds one of the item, or nothing. */
+	private ItemStack hold(String[] args, int index) {
+		ItemStack stack = args.length > index ? new ItemStack(lookup(BuiltInRegistries.ITEM, "item", args[index])) : ItemStack.EMPTY;
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	private UseOnContext clickTop(BlockPos pos, ItemStack stack) {
+		return new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, pos, Direction.UP, new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5));
+	}
+
+	private String summon(String[] args) {
+		if (args.length < 5)
+			throw new IllegalArgumentException("usage: summon ID X Y Z [YAW]");
+		EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE, "entity", args[1]);
+		Entity entity = type.spawn(level, BlockPos.containing(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])), EntitySpawnReason.COMMAND);
+		float yaw = args.length > 5 ? Float.parseFloat(args[5]) : 0;
+		entity.setYRot(yaw);
+		entity.setYBodyRot(yaw);
+		entity.setYHeadRot(yaw);
+		return "summoned " + describe(entity);
+	}
+
+	private Entity entity(String number) {
+		int id = Integer.parseInt(number.replace("#", ""));
+		return level.getEntities().stream().filter(entity -> entity.getId() == id).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity #" + id));
+	}
+
+	/** The player right-clicks the entity with the item in the main hand. */
+	private String interact(String[] args) {
+		if (args.length < 2)
+			throw new IllegalArgumentException("usage: interact N [ITEM]");
+		Entity target = entity(args[1]);
+		String held = hold(args, 2).toString();
+		InteractionResult result = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled() ? InteractionResult.PASS : target.interact(player, InteractionHand.MAIN_HAND);
+		return "interact " + describe(target) + " with " + held + ": " + result;
+	}
+
+	/** The player uses the item on the top of the block. */
+	private String useon(String[] args) {
+		if (args.length != 5)
+			throw new IllegalArgumentException("usage: useon X Y Z ITEM");
+		BlockPos pos = pos(args);
+		ItemStack stack = hold(args, 4);
+		return "use " + stack + " on " + level.getBlockState(pos) + " at " + pos + ": " + stack.getItem().useOn(clickTop(pos, stack)) + ", left in hand " + player.getMainHandItem();
+	}
+
+	/** Armour goes to its own slot, anything else on the head. */
+	private String wear(String[] args) {
+		if (args.length != 2)
+			throw new IllegalArgumentException("usage: wear ITEM");
+		Item item = lookup(BuiltInRegistries.ITEM, "item", args[1]);
+		EquipmentSlot slot = item.getEquipmentSlot() != null ? item.getEquipmentSlot() : EquipmentSlot.HEAD;
+		player.setItemSlot(slot, new ItemStack(item));
+		return "wearing " + item + " in " + slot.name().toLowerCase();
+	}
+
+	/** Number, type, position and yaw; for an animated entity its animation, texture and controllers. */
+	private static String describe(Entity entity) {
+		StringBuilder out = new StringBuilder("#" + entity.getId() + " " + entity.getType() + " at " + number(entity.getX()) + " " + number(entity.getY()) + " " + number(entity.getZ()) + " yaw " + number(entity.getYRot()));
+		try {
+			Object animation = entity.getClass().getField("animationprocedure").get(entity);
+			out.append(" animation ").append(animation).append(" texture ").append(entity.getClass().getMethod("getTexture").invoke(entity));
+		} catch (ReflectiveOperationException notAnimated) {
+		}
+		if (entity instanceof GeoEntity animated)
+			animated.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().forEach((name, controller) -> {
+				if (controller.getCurrentRawAnimation() != null)
+					out.append(" [").append(name).append(": ").append(controller.getCurrentRawAnimation()).append(']');
+			});
+		if (entity instanceof LivingEntity living)
+			living.getActiveEffects().forEach(effect -> out.append(" effect ").append(effect));
+		return out.toString();
+	}
+
+	private static String number(double value) {
+		return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(Math.round(value * 1000) / 1000.0);
+	}
+
+	private String entities() {
+		StringBuilder out = new StringBuilder(level.getEntities().size() + " entities");
+		for (Entity entity : level.getEntities())
+			out.append("\n  ").append(describe(entity));
+		return out.toString();
+	}
+
+	/** The tab's title, icon, place and entries, each with its stack size and any slot. */
+	private String tab(String[] args) {
+		if (args.length != 2)
+			throw new IllegalArgumentException("usage: tab ID");
+		CreativeModeTab tab = lookup(BuiltInRegistries.CREATIVE_MODE_TAB, "tab", args[1]);
+		List<ItemStack> items = tab.getDisplayItems();
+		StringBuilder out = new StringBuilder("tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ", after " + tab.getTabsBefore() + ", " + items.size() + " entries");
+		for (ItemStack stack : items) {
+			Item item = stack.getItem();
+			out.append("\n  ").append(item).append(" (stacks to ").append(item.getDefaultMaxStackSize());
+			if (item.getEquipmentSlot() != null)
+				out.append(", worn on ").append(item.getEquipmentSlot().name().toLowerCase());
+			if (item.getTool() != null)
+				out.append(", ").append(item.getTool());
+			out.append(')');
+		}
+		return out.toString();
+	}
+
 	/** The player stands on the block below, looking FACING, and places the item there. */
 	private String place(String[] args) {
 		if (args.length != 6)
@@ -243,10 +377,15 @@ public class Host {
 		return "place " + item + " at " + pos + " facing " + facing + ": " + result;
 	}
 
+	/** The block answers first; if it passes, the held item is used on it. */
 	private String use(String[] args) {
 		BlockPos pos = pos(args);
+		ItemStack stack = hold(args, 4);
 		BlockState state = level.getBlockState(pos);
-		return "use " + state + " at " + pos + ": " + state.getBlock().useWithoutItem(state, level, pos, player);
+		InteractionResult result = state.getBlock().useWithoutItem(state, level, pos, player);
+		if (result == InteractionResult.PASS && !stack.isEmpty())
+			result = stack.getItem().useOn(clickTop(pos, stack));
+		return "use " + state + " at " + pos + (stack.isEmpty() ? "" : " with " + stack) + ": " + result;
 	}
 
 	private String breakBlock(String[] args) {

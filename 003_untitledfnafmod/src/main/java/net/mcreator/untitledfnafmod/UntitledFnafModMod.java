@@ -5,7 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModBlocks;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModEntities;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModItems;
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModSounds;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -22,6 +25,9 @@ public class UntitledFnafModMod {
 		NeoForge.EVENT_BUS.register(this);
 		UntitledFnafModModSounds.REGISTRY.register(modEventBus);
 		UntitledFnafModModBlocks.REGISTRY.register(modEventBus);
+		UntitledFnafModModEntities.REGISTRY.register(modEventBus);
+		UntitledFnafModModItems.REGISTRY.register(modEventBus);
+		UntitledFnafModModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static final List<Work> workQueue = new ArrayList<>();

@@ -39,6 +39,10 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
 	public Set<Identifier> keySet() {
 		return byId.keySet();
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Plain crafting material with no behaviour of its own: stacks to 64, common rarity.
  */
 public class RedCeramicItem extends Item {
-	public RedCeramicItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public RedCeramicItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

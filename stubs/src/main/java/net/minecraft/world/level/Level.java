@@ -1,19 +1,25 @@
-// Stand-in for Minecraft's level (not the game's code): the world's clock and its blocks. Setting a
-// block tells its six neighbours, which may change in turn.
+// Stand-in for Minecraft's level (not the game's code): the world's clock, its blocks and its entities.
+// Setting a block tells its six neighbours, which may change in turn.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
 
 	/** The time of day, 0 to 23999; 18000 is midnight. */
 	public long getDefaultClockTime() {
@@ -58,5 +64,20 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in the level, removed ones excluded. */
+	public List<Entity> getEntities() {
+		return entities.stream().filter(entity -> !entity.isRemoved()).toList();
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return getEntities().stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(area) && filter.test(entity)).toList();
 	}
 }

@@ -13,6 +13,23 @@ public class AABB {
 		maxZ = Math.max(z1, z2);
 	}
 
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.x, from.y, from.z, to.x, to.y, to.z);
+	}
+
+	public AABB move(Vec3 offset) {
+		return new AABB(minX + offset.x, minY + offset.y, minZ + offset.z, maxX + offset.x, maxY + offset.y, maxZ + offset.z);
+	}
+
+	/** Grows the box by the amount on every side. */
+	public AABB inflate(double amount) {
+		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
+	}
+
+	public boolean intersects(AABB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof AABB box && box.minX == minX && box.minY == minY && box.minZ == minZ && box.maxX == maxX && box.maxY == maxY && box.maxZ == maxZ;
