@@ -3,6 +3,8 @@
 package host;
 
 import com.geckolib.animatable.GeoEntity;
+import com.geckolib.animatable.GeoItem;
+import com.geckolib.renderer.GeoItemRenderer;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -26,14 +28,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -41,6 +55,8 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -66,6 +82,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -79,6 +99,7 @@ public class Host {
 	}
 
 	public static String modId;
+	private static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	private static String loadReport;
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
@@ -133,7 +154,36 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		loadClient(modBus, report);
 		return report.toString();
+	}
+
+	/** The client's part: model layers, entity renderers, render state modifiers, screens and particles. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void loadClient(IEventBus modBus, StringBuilder report) {
+		EntityModelSet modelSet = new EntityModelSet();
+		modelSet.register(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
+		EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
+		renderers.getProviders().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		modBus.post(new RegisterRenderStateModifiersEvent());
+		List<String> withoutRenderer = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(modId) && !RENDERERS.containsKey(BuiltInRegistries.ENTITY_TYPE.getValue(id))).map(Identifier::toString).toList();
+		report.append("client: ").append(modelSet.getLayers().size()).append(" model layers, ").append(RENDERERS.size()).append(" entity renderers, types without one: ").append(withoutRenderer).append('\n');
+		RegisterMenuScreensEvent screens = modBus.post(new RegisterMenuScreensEvent());
+		screens.getScreens().forEach((menuType, constructor) -> {
+			AbstractContainerMenu menu = menuType.create(0, new Inventory());
+			Screen screen = ((RegisterMenuScreensEvent.ScreenConstructor) constructor).create(menu, new Inventory(), Component.translatable("gui." + BuiltInRegistries.MENU.getKey(menuType).toString().replace(':', '.')));
+			GuiGraphics graphics = new GuiGraphics();
+			screen.render(graphics, 0, 0, 0);
+			report.append("screen ").append(screen.getClass().getSimpleName()).append(" opens on menu ").append(BuiltInRegistries.MENU.getKey(menuType)).append(": ").append(graphics.getDrawn()).append('\n');
+		});
+		RegisterParticleProvidersEvent particles = modBus.post(new RegisterParticleProvidersEvent());
+		particles.getProviders().forEach((type, registration) -> {
+			Identifier id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+			ParticleProvider provider = registration.create(random -> id);
+			report.append("particle ").append(id).append(": ").append(provider.createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0, RandomSource.create())).append('\n');
+		});
 	}
 
 	/** Each static @SubscribeEvent method goes on the mod bus if its event is a mod bus event, else on the game bus. */
@@ -176,6 +226,7 @@ public class Host {
 				case "wear" -> changes(() -> wear(args));
 				case "entities" -> entities();
 				case "tab" -> tab(args);
+				case "render" -> render(args);
 				default -> "error: unknown command '" + args[0] + "'";
 			};
 		} catch (RuntimeException e) {
@@ -341,6 +392,32 @@ public class Host {
 		for (Entity entity : level.getEntities())
 			out.append("\n  ").append(describe(entity));
 		return out.toString();
+	}
+
+	/** One frame of entity N, or of a GeckoLib item's renderer, with what would be drawn. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private String render(String[] args) {
+		if (args.length != 2)
+			throw new IllegalArgumentException("usage: render N|ITEM");
+		List<String> lines;
+		if (args[1].matches("#?\\d+")) {
+			Entity entity = entity(args[1]);
+			EntityRenderer renderer = RENDERERS.get(entity.getType());
+			if (renderer == null)
+				throw new IllegalArgumentException("no renderer for " + entity.getType());
+			lines = renderer.render(entity);
+			lines.add(0, "render " + describe(entity));
+		} else {
+			Item item = lookup(BuiltInRegistries.ITEM, "item", args[1]);
+			List<GeoItemRenderer<?>> renderers = new ArrayList<>();
+			if (item instanceof GeoItem geoItem)
+				geoItem.createGeoRenderer(provider -> renderers.add(provider.getGeoItemRenderer()));
+			if (renderers.isEmpty())
+				throw new IllegalArgumentException(item + " has no GeckoLib renderer");
+			lines = ((GeoItemRenderer) renderers.get(0)).render(item);
+			lines.add(0, "render " + item);
+		}
+		return String.join("\n  ", lines);
 	}
 
 	/** The tab's title, icon, place and entries, each with its stack size and any slot. */

@@ -7,6 +7,8 @@ import java.util.List;
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModBlocks;
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModEntities;
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModItems;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModMenus;
+import net.mcreator.untitledfnafmod.init.UntitledFnafModModParticleTypes;
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModSounds;
 import net.mcreator.untitledfnafmod.init.UntitledFnafModModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +30,8 @@ public class UntitledFnafModMod {
 		UntitledFnafModModEntities.REGISTRY.register(modEventBus);
 		UntitledFnafModModItems.REGISTRY.register(modEventBus);
 		UntitledFnafModModTabs.REGISTRY.register(modEventBus);
+		UntitledFnafModModMenus.REGISTRY.register(modEventBus);
+		UntitledFnafModModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final List<Work> workQueue = new ArrayList<>();

@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -19,6 +21,8 @@ public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {

@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib (not its code): an extra pass drawn over the model.
+package com.geckolib.renderer.layer;
+
+import com.geckolib.animatable.GeoAnimatable;
+import com.geckolib.renderer.base.GeoRenderState;
+import com.geckolib.renderer.base.GeoRenderer;
+
+public abstract class GeoRenderLayer<T extends GeoAnimatable, O, R extends GeoRenderState> {
+	protected final GeoRenderer<T, O, R> renderer;
+
+	protected GeoRenderLayer(GeoRenderer<T, O, R> renderer) {
+		this.renderer = renderer;
+	}
+
+	/** What the layer would draw. */
+	public abstract String describe(R renderState);
+}

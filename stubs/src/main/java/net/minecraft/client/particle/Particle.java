@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's particles (not the game's code): a position, a motion and a life length.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected double x, y, z;
+	protected double xd, yd, zd;
+	protected int lifetime = 20;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + " at " + x + " " + y + " " + z + " moving " + xd + " " + yd + " " + zd + " for " + lifetime + " ticks";
+	}
+}

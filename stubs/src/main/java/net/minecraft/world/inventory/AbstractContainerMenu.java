@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's menus (not the game's code): the server side of an open screen.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	/** What a shift-click on the slot moves; EMPTY when nothing moves. */
+	public abstract ItemStack quickMoveStack(Player player, int slot);
+}
