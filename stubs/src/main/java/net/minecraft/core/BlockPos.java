@@ -36,10 +36,6 @@ public final class BlockPos {
 		return relative(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

@@ -7,9 +7,4 @@ public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** Whether the particle is drawn past the client's particle limits. */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

@@ -33,10 +33,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
 	}

@@ -13,13 +13,6 @@ public class ModelPart {
 		this.children = children;
 	}
 
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
 	/** This part and every part under it. */
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));

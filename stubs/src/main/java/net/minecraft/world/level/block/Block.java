@@ -165,8 +165,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Identifier id = properties.id.identifier();
 		return "block." + id.getNamespace() + "." + id.getPath();
 	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
 }

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft (not the game's code): a part of a mesh and the parts under it.
+// Stand-in for Minecraft (not the game's code): a part of a mesh. The mod's meshes are blank
+// placeholders, so a part has nothing under it.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	public PartDefinition addOrReplaceChild(String name) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-
 	public ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
+		return new ModelPart(new LinkedHashMap<>());
 	}
 }

@@ -21,10 +21,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean isDone() {
-		return target == null;
-	}
-
 	public void tick() {
 		if (target == null)
 			return;

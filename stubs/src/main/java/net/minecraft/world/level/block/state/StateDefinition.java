@@ -41,10 +41,6 @@ public class StateDefinition<O, S> {
 		return new ArrayList<>(states.values());
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public Property<?> getProperty(String name) {
 		return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
 	}
