@@ -1,23 +1,9 @@
 package net.mcreator.untitledfnafmod.entity;
 
-import com.geckolib.animatable.GeoEntity;
-import com.geckolib.animatable.instance.AnimatableInstanceCache;
-import com.geckolib.animatable.manager.AnimatableManager;
-import com.geckolib.animation.AnimationController;
-import com.geckolib.animation.RawAnimation;
-import com.geckolib.animation.object.PlayState;
-import com.geckolib.animation.state.AnimationTest;
-import com.geckolib.util.GeckoLibUtil;
-
 import net.mcreator.untitledfnafmod.procedures.SpiritFreddyRotatePerformProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,69 +12,19 @@ import net.minecraft.world.level.Level;
  * Halloween Freddy prop. The wrench turns it in 45-degree steps; any other item plays "Dance" on
  * its "Freddy Halloween Prop" controller.
  */
-public class FreddyHalloweenPropEntity extends Monster implements GeoEntity {
-	/**
-	 * An animation name requested for the client; "undefined" when none is pending.
-	 */
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(FreddyHalloweenPropEntity.class, EntityDataSerializers.STRING);
-	/**
-	 * Texture name under textures/entities/, read by the model.
-	 */
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(FreddyHalloweenPropEntity.class, EntityDataSerializers.STRING);
-	/**
-	 * What the "Freddy Halloween Prop" controller loops; "undefined" until something is set.
-	 */
-	public static final EntityDataAccessor<String> FREDDY_HALLOWEEN_PROP_ANIMATION = SynchedEntityData.defineId(FreddyHalloweenPropEntity.class, EntityDataSerializers.STRING);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class FreddyHalloweenPropEntity extends AnimatedEntity {
 	public FreddyHalloweenPropEntity(EntityType<FreddyHalloweenPropEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
-		setPersistenceRequired();
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(ANIMATION, "undefined");
-		builder.define(TEXTURE, "spirit_freddy_new");
-		builder.define(FREDDY_HALLOWEEN_PROP_ANIMATION, "undefined");
+	protected String getDefaultTexture() {
+		return "spirit_freddy_new";
 	}
 
-	public String getTexture() {
-		return this.entityData.get(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
-	}
-
-	/**
-	 * Sets the animation a named controller loops. It is kept in synced data, so every side plays
-	 * what the server set.
-	 */
-	public void setControllerAnimation(String controller, String animation) {
-		if (controller.equals("Freddy Halloween Prop"))
-			this.entityData.set(FREDDY_HALLOWEEN_PROP_ANIMATION, animation);
-	}
-
-	public String getControllerAnimation(String controller) {
-		return controller.equals("Freddy Halloween Prop") ? this.entityData.get(FREDDY_HALLOWEEN_PROP_ANIMATION) : "undefined";
-	}
-
-	/**
-	 * Hands each named controller the animation synced for it.
-	 */
-	public void applySyncedControllerAnimations() {
-		String animation = this.entityData.get(FREDDY_HALLOWEEN_PROP_ANIMATION);
-		AnimationController<FreddyHalloweenPropEntity> controller = this.cache.<FreddyHalloweenPropEntity>getManagerForId(this.getId()).getAnimationControllers().get("Freddy Halloween Prop");
-		if (controller != null && !animation.equals("undefined"))
-			controller.setAnimation(RawAnimation.begin().thenLoop(animation));
+	@Override
+	protected String getSyncedControllerName() {
+		return "Freddy Halloween Prop";
 	}
 
 	@Override
@@ -97,65 +33,5 @@ public class FreddyHalloweenPropEntity extends Monster implements GeoEntity {
 		super.mobInteract(sourceentity, hand);
 		SpiritFreddyRotatePerformProcedure.execute(this, itemstack);
 		return InteractionResult.SUCCESS;
-	}
-
-	/**
-	 * Called once at common setup; this entity needs no spawn rules.
-	 */
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
-	}
-
-	/**
-	 * "empty" marks that no one-shot animation is requested. Any other value is an animation name
-	 * to play once.
-	 */
-	public String animationprocedure = "empty";
-
-	private PlayState idlePredicate(AnimationTest<FreddyHalloweenPropEntity> event) {
-		// The idle loop "0" runs only while no one-shot animation is requested.
-		if (animationprocedure.equals("empty")) {
-			event.controller().setAnimation(RawAnimation.begin().thenLoop("0"));
-			return PlayState.CONTINUE;
-		}
-		return PlayState.STOP;
-	}
-
-	String prevAnim = "empty";
-
-	private PlayState procedurePredicate(AnimationTest<FreddyHalloweenPropEntity> event) {
-		// Starts when a new name is set, or restarts once the current one has finished.
-		if ((!animationprocedure.equals("empty") && event.controller().hasAnimationFinished()) || (!animationprocedure.equals(prevAnim) && !animationprocedure.equals("empty"))) {
-			if (!animationprocedure.equals(prevAnim))
-				event.controller().reset();
-			event.controller().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (event.controller().hasAnimationFinished()) {
-				// A finished one-shot falls back to "empty", which lets the idle controller
-				// resume.
-				animationprocedure = "empty";
-				event.controller().reset();
-			}
-		} else if (animationprocedure.equals("empty")) {
-			prevAnim = "empty";
-			return PlayState.STOP;
-		}
-		prevAnim = animationprocedure;
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>("procedureController", 0, this::procedurePredicate));
-		data.add(new AnimationController<>("idleController", 0, this::idlePredicate));
-		// Keeps whatever animation applySyncedControllerAnimations gives it.
-		data.add(new AnimationController<>("Freddy Halloween Prop", 0, event -> PlayState.CONTINUE));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

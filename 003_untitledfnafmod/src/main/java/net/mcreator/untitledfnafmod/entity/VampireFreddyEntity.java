@@ -1,24 +1,10 @@
 package net.mcreator.untitledfnafmod.entity;
 
-import com.geckolib.animatable.GeoEntity;
-import com.geckolib.animatable.instance.AnimatableInstanceCache;
-import com.geckolib.animatable.manager.AnimatableManager;
-import com.geckolib.animation.AnimationController;
-import com.geckolib.animation.RawAnimation;
-import com.geckolib.animation.object.PlayState;
-import com.geckolib.animation.state.AnimationTest;
-import com.geckolib.util.GeckoLibUtil;
-
 import net.mcreator.untitledfnafmod.procedures.VampireFreddyDTNProcedure;
 import net.mcreator.untitledfnafmod.procedures.VampireFreddyRotateAndActivateProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,47 +14,14 @@ import net.minecraft.world.level.Level;
  * night window; an item used on it turns it, switches it off, or turns it into Freddy and drops
  * vampire teeth.
  */
-public class VampireFreddyEntity extends Monster implements GeoEntity {
-	/**
-	 * An animation name requested for the client; "undefined" when none is pending.
-	 */
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VampireFreddyEntity.class, EntityDataSerializers.STRING);
-	/**
-	 * Texture name under textures/entities/, read by the model.
-	 */
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(VampireFreddyEntity.class, EntityDataSerializers.STRING);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class VampireFreddyEntity extends AnimatedEntity {
 	public VampireFreddyEntity(EntityType<VampireFreddyEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
-		setPersistenceRequired();
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(ANIMATION, "undefined");
-		builder.define(TEXTURE, "fnaf1vampirefreddy");
-	}
-
-	public String getTexture() {
-		return this.entityData.get(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
-	}
-
-	/**
-	 * This entity has no named controllers whose animation is synced, so there is nothing to apply.
-	 */
-	public void applySyncedControllerAnimations() {
+	protected String getDefaultTexture() {
+		return "fnaf1vampirefreddy";
 	}
 
 	@Override
@@ -83,63 +36,5 @@ public class VampireFreddyEntity extends Monster implements GeoEntity {
 		super.mobInteract(sourceentity, hand);
 		VampireFreddyRotateAndActivateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, itemstack);
 		return InteractionResult.SUCCESS;
-	}
-
-	/**
-	 * Called once at common setup; this entity needs no spawn rules.
-	 */
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
-	}
-
-	/**
-	 * "empty" marks that no one-shot animation is requested. Any other value is an animation name
-	 * to play once.
-	 */
-	public String animationprocedure = "empty";
-
-	private PlayState idlePredicate(AnimationTest<VampireFreddyEntity> event) {
-		// The idle loop "0" runs only while no one-shot animation is requested.
-		if (animationprocedure.equals("empty")) {
-			event.controller().setAnimation(RawAnimation.begin().thenLoop("0"));
-			return PlayState.CONTINUE;
-		}
-		return PlayState.STOP;
-	}
-
-	String prevAnim = "empty";
-
-	private PlayState procedurePredicate(AnimationTest<VampireFreddyEntity> event) {
-		// Starts when a new name is set, or restarts once the current one has finished.
-		if ((!animationprocedure.equals("empty") && event.controller().hasAnimationFinished()) || (!animationprocedure.equals(prevAnim) && !animationprocedure.equals("empty"))) {
-			if (!animationprocedure.equals(prevAnim))
-				event.controller().reset();
-			event.controller().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-			if (event.controller().hasAnimationFinished()) {
-				// A finished one-shot falls back to "empty", which lets the idle controller
-				// resume.
-				animationprocedure = "empty";
-				event.controller().reset();
-			}
-		} else if (animationprocedure.equals("empty")) {
-			prevAnim = "empty";
-			return PlayState.STOP;
-		}
-		prevAnim = animationprocedure;
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>("procedureController", 0, this::procedurePredicate));
-		data.add(new AnimationController<>("idleController", 0, this::idlePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
