@@ -26,8 +26,8 @@ public class BonnieRabbitActiveRotateProcedure {
 			return;
 		if (itemstack.m_41720_() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
 			// Yaw steps in 45-degree turns; any value off the 0..360 grid snaps back to 0. A
-			// missing key reads as 0, so the first turn goes to 45. Example: 315 becomes 360, then
-			// 405, which is off the grid, so the next use gives 0.
+			// missing key reads as 0, so the first turn goes to 45. Example: 315 wraps round to 0,
+			// and a stored 360 turns on to 45.
 			if (entity.getPersistentData().m_128459_("spawnYaw") != 0 && entity.getPersistentData().m_128459_("spawnYaw") != 45 && entity.getPersistentData().m_128459_("spawnYaw") != 90 && entity.getPersistentData().m_128459_("spawnYaw") != 135
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 180 && entity.getPersistentData().m_128459_("spawnYaw") != 225 && entity.getPersistentData().m_128459_("spawnYaw") != 270
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 315 && entity.getPersistentData().m_128459_("spawnYaw") != 360) {
@@ -48,7 +48,7 @@ public class BonnieRabbitActiveRotateProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().m_128347_("spawnYaw", entity.getPersistentData().m_128459_("spawnYaw") + 45);
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
