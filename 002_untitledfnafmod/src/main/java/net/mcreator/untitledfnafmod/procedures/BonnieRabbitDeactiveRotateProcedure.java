@@ -30,8 +30,8 @@ public class BonnieRabbitDeactiveRotateProcedure {
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 135 && entity.getPersistentData().m_128459_("spawnYaw") != 180 && entity.getPersistentData().m_128459_("spawnYaw") != 225
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 270 && entity.getPersistentData().m_128459_("spawnYaw") != 315
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 360) {
-				// Example of the steps: 315 becomes 360, 360 becomes 405, and 405 is off the list,
-				// so the next use lands here and resets to 0.
+				// Example of the steps: 315 wraps round to 0 and 0 becomes 45; a yaw off the list
+				// lands here and resets to 0.
 				entity.getPersistentData().m_128347_("spawnYaw", 0);
 				{
 					// All rotation fields get the same angle and pitch is zeroed, so facing, body
@@ -49,7 +49,7 @@ public class BonnieRabbitDeactiveRotateProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
 				{
 					// The live yaw follows spawnYaw, so a later first capture by the crank or gun
 					// records this same angle.
