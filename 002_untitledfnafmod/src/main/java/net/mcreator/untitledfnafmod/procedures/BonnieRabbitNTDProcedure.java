@@ -51,8 +51,8 @@ public class BonnieRabbitNTDProcedure {
 			});
 			// The search box is 3 blocks wide, centred on the home point. This entity counts as a
 			// match too, so the swap happens once it is back near home. Only
-			// BonnieRabbitNightEntity is searched for, in both branches.
-			if (!world.getEntitiesOfClass(BonnieRabbitNightEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((entity.getPersistentData().getDoubleOr("spawnX", 0)), (entity.getPersistentData().getDoubleOr("spawnY", 0)), (entity.getPersistentData().getDoubleOr("spawnZ", 0)))).inflate(1.5), e -> true).isEmpty()) {
+			// entities of this entity's own class are searched for, in both branches.
+			if (!world.getEntitiesOfClass(entity.getClass(), new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3((entity.getPersistentData().getDoubleOr("spawnX", 0)), (entity.getPersistentData().getDoubleOr("spawnY", 0)), (entity.getPersistentData().getDoubleOr("spawnZ", 0)))).inflate(1.5), e -> true).isEmpty()) {
 				if (entity instanceof BonnieRabbitNightEntity) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = UntitledFnafModModEntities.BONNIE_RABBIT.get().spawn(_level,
