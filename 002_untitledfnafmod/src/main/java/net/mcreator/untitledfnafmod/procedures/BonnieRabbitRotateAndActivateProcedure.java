@@ -53,7 +53,7 @@ public class BonnieRabbitRotateAndActivateProcedure {
 				}
 			} else {
 				// For example, a stored 90 becomes 135 and the entity faces 135.
-				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+				entity.getPersistentData().putDouble("spawnYaw", ((entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360));
 				{
 					Entity _ent = entity;
 					_ent.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
