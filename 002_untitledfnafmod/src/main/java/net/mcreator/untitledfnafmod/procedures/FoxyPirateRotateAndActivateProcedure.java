@@ -22,12 +22,11 @@ public class FoxyPirateRotateAndActivateProcedure {
 			return;
 		if (itemstack.getItem() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
 			// Only exact multiples of 45 from 0 to 360 advance. Any other stored yaw snaps back to
-			// 0. 360 is listed, so it becomes 405, which is not, giving the cycle 0, 45, ..., 360,
-			// 405, then 0.
+			// 0. Advancing wraps at 360, giving the cycle 0, 45, ..., 315, then 0.
 			if ((entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 0 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 45 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 90
 					|| entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 135 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 180 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 225
 					|| entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 270 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 315 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 360)) {
-				entity.getPersistentData().putDouble("spawnYaw", entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45);
+				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
