@@ -152,7 +152,7 @@ public class HalloweenItemsWorkProcedure {
 			}
 			// Only survival players lose the item. Creative, adventure and spectator players keep
 			// it.
-			if (sourceentity instanceof Player _plr) {
+			if ((entity instanceof FreddyFazbearEntity || entity instanceof FreddyFazbearDeactiveEntity) && sourceentity instanceof Player _plr) {
 				if (_plr.gameMode() == GameType.SURVIVAL) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((UntitledFnafModModItems.VAMPIRE_TEETH.get()));
@@ -236,7 +236,7 @@ public class HalloweenItemsWorkProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}
-			if (sourceentity instanceof Player _plr) {
+			if ((entity instanceof BonnieRabbitEntity || entity instanceof BonnieRabbitDeactiveEntity) && sourceentity instanceof Player _plr) {
 				if (_plr.gameMode() == GameType.SURVIVAL) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((UntitledFnafModModItems.TOILET_PAPER_ITEM.get()));
@@ -317,7 +317,7 @@ public class HalloweenItemsWorkProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}
-			if (sourceentity instanceof Player _plr) {
+			if ((entity instanceof ChicaChickenEntity || entity instanceof ChicaChickenDeactiveEntity) && sourceentity instanceof Player _plr) {
 				if (_plr.gameMode() == GameType.SURVIVAL) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((UntitledFnafModModItems.WITCH_HAT.get()));
@@ -398,7 +398,7 @@ public class HalloweenItemsWorkProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}
-			if (sourceentity instanceof Player _plr) {
+			if ((entity instanceof FoxyPirateEntity || entity instanceof FoxyPirateDeactiveEntity) && sourceentity instanceof Player _plr) {
 				if (_plr.gameMode() == GameType.SURVIVAL) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((UntitledFnafModModItems.BLACK_HOOD.get()));
@@ -444,7 +444,7 @@ public class HalloweenItemsWorkProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}
-			if (sourceentity instanceof Player _plr) {
+			if (entity instanceof YellowBearEntity && sourceentity instanceof Player _plr) {
 				if (_plr.gameMode() == GameType.SURVIVAL) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((UntitledFnafModModItems.BRAIN.get()));
