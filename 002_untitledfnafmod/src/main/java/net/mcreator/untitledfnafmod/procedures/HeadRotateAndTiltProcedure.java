@@ -41,10 +41,9 @@ public class HeadRotateAndTiltProcedure {
 			} else {
 				{
 					Entity _ent = entity;
-					// 360 is still in the accepted list, so it advances to 405, and the next click
-					// resets that to 0: 315, 360, 405, 0. A missing key reads as 0 and becomes 45
-					// first.
-					_ent.getPersistentData().putDouble("spawnYaw", ((entity.getPersistentData().getDoubleOr("spawnYaw", 0)) + 45));
+					// Each click advances by 45 and wraps past 315 back to 0: 270, 315, 0, 45. A
+					// missing key reads as 0 and becomes 45 first.
+					_ent.getPersistentData().putDouble("spawnYaw", (((entity.getPersistentData().getDoubleOr("spawnYaw", 0)) + 45) % 360));
 				}
 				{
 					Entity _ent = entity;
