@@ -21,7 +21,7 @@ public class MummyBonnieDTNProcedure {
 		double CurrentTime = 0;
 		// A world that is not a Level reads as 0, which is outside the window, so nothing is
 		// replaced.
-		CurrentTime = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0);
+		CurrentTime = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0);
 		// Recorded only once, so later calls keep the first position and yaw even after the entity
 		// has moved.
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
