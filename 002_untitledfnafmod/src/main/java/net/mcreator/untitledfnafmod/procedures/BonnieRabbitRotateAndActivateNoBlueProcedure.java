@@ -22,8 +22,8 @@ public class BonnieRabbitRotateAndActivateNoBlueProcedure {
 			return;
 		if (itemstack.getItem() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
 			// A yaw that is not one of these values resets to 0; any listed value gets 45 added.
-			// When the key is missing it reads as 0, so the first click gives 45. From 360 the
-			// next click gives 405, which is not listed, so the click after that resets to 0.
+			// When the key is missing it reads as 0, so the first click gives 45. The step
+			// wraps at 360, so from 315 the next click gives 0.
 			if (entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 0 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 45 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 90 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 135
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 180 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 225 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 270 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 315
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 360) {
@@ -45,7 +45,7 @@ public class BonnieRabbitRotateAndActivateNoBlueProcedure {
 				}
 			} else {
 				{
-					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 					Entity _ent = entity;
 					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
 					_ent.setXRot(0);

@@ -24,7 +24,6 @@ public class ChicaChickenActiveRotateProcedure {
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 135 && entity.getPersistentData().m_128459_("spawnYaw") != 180 && entity.getPersistentData().m_128459_("spawnYaw") != 225
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 270 && entity.getPersistentData().m_128459_("spawnYaw") != 315
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 360) {
-				// Example: 315 goes to 360, 360 to 405, and 405 resets to 0 on the next use.
 				entity.getPersistentData().m_128347_("spawnYaw", 0);
 				{
 					// Every rotation field gets the same angle and pitch is zeroed, so body, head
@@ -42,7 +41,7 @@ public class ChicaChickenActiveRotateProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));

@@ -20,8 +20,7 @@ public class ChicaChickenDeactiveRotateProcedure {
 			return;
 		if (itemstack.m_41720_() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
 			// Any stored yaw off the 45-degree grid snaps to 0, such as a raw yaw of 37.5 captured
-			// by the crank branch. 360 passes this check and becomes 405, so the next use snaps it
-			// to 0: 315, 360, 405, 0.
+			// by the crank branch. Steps wrap at 360: 270, 315, 0, 45.
 			if (entity.getPersistentData().m_128459_("spawnYaw") != 0
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 45
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 90
@@ -50,7 +49,7 @@ public class ChicaChickenDeactiveRotateProcedure {
 			} else {
 				// The stored yaw is advanced before it is applied, so the saved value and the
 				// shown facing always match.
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));

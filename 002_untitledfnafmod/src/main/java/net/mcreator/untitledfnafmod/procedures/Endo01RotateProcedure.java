@@ -16,7 +16,7 @@ public class Endo01RotateProcedure {
 			return;
 		if (itemstack.getItem() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
 			// Only exact values 0, 45, … 360 step up by 45; anything else, such as 37.5 or 405,
-			// resets to 0. The cycle is 0, 45, … 315, 360, 405, then 0.
+			// resets to 0. The cycle is 0, 45, … 315, then 0.
 			if (entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 0 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 45 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 90 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 135
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 180 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 225 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 270 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 315
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 360) {
@@ -37,7 +37,7 @@ public class Endo01RotateProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));

@@ -23,8 +23,7 @@ public class FreddyFazbearActiveRotateProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41720_() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
-			// Off-grid yaws snap to 0. 360 passes and becomes 405, which the next use snaps to 0:
-			// 315, 360, 405, 0.
+			// Off-grid yaws snap to 0. The step wraps at 360: 270, 315, 0, 45.
 			if (entity.getPersistentData().m_128459_("spawnYaw") != 0
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 45
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 90
@@ -51,7 +50,7 @@ public class FreddyFazbearActiveRotateProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));

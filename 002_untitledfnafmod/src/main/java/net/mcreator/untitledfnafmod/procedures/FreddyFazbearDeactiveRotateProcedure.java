@@ -44,10 +44,8 @@ public class FreddyFazbearDeactiveRotateProcedure {
 					}
 				}
 			} else {
-				// A stored yaw of 360 passes the check above and becomes 405 here, which is off
-				// the steps, so the next wrench use resets it to 0. The cycle is 0, 45, ..., 360,
-				// 405, 0.
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				// The step wraps at 360, so the cycle is 0, 45, ..., 315, 0.
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));

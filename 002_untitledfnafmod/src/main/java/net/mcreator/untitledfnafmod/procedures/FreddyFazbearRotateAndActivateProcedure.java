@@ -21,13 +21,12 @@ public class FreddyFazbearRotateAndActivateProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.getItem() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
-			// Only exact multiples of 45 from 0 to 360 advance, and anything else resets to 0. 360
-			// is listed and becomes 405, which is not, so the sequence runs 0, 45, ..., 360, 405,
-			// then 0.
+			// Only exact multiples of 45 from 0 to 360 advance, and anything else resets to 0. The
+			// step wraps at 360, so the sequence runs 0, 45, ..., 315, then 0.
 			if ((entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 0 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 45 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 90
 					|| entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 135 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 180 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 225
 					|| entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 270 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 315 || entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 360)) {
-				entity.getPersistentData().putDouble("spawnYaw", entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45);
+				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));

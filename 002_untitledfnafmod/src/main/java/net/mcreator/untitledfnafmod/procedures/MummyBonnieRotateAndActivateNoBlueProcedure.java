@@ -47,9 +47,8 @@ public class MummyBonnieRotateAndActivateNoBlueProcedure {
 					}
 				}
 			} else {
-				// The cycle is 0, 45, ... 315, 360, then 405. Because 405 is not in the list, the
-				// next use resets to 0.
-				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+				// The step wraps at 360, so the cycle is 0, 45, ... 315, then 0.
+				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));

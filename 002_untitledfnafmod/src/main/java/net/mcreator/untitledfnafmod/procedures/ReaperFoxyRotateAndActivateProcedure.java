@@ -46,7 +46,7 @@ public class ReaperFoxyRotateAndActivateProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));

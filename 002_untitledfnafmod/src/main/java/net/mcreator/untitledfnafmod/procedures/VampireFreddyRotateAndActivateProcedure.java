@@ -47,10 +47,8 @@ public class VampireFreddyRotateAndActivateProcedure {
 					}
 				}
 			} else {
-				// The stored value is not wrapped. From 315 the step gives 360, which is still
-				// listed, so the next use gives 405. Since 405 is not listed, the use after that
-				// resets to 0.
-				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+				// The stored value wraps at 360, so 315 steps on to 0.
+				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));

@@ -46,9 +46,8 @@ public class PuppetBoxRotateAndActivateProcedure {
 				}
 			} else {
 				{
-					// 360 is in the list, so it becomes 405. The next turn finds 405 unlisted and
-					// resets to 0.
-					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+					// The turn wraps at 360, so 315 becomes 0.
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				}
 				{
 					Entity _ent = entity;

@@ -15,8 +15,8 @@ public class SpiritFreddyRotatePerformProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.getItem() == UntitledFnafModModItems.RETRO_FAZ_WRENCH.get()) {
-			// A yaw outside 0, 45, ... 360 resets to 0, and a missing key counts as 0. Starting
-			// from 360, the next turn gives 405, and the one after that gives 0.
+			// A yaw outside 0, 45, ... 360 resets to 0, and a missing key counts as 0. The turn
+			// wraps at 360, so from 315 the next turn gives 0.
 			if (entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 0 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 45 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 90 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 135
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 180 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 225 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 270 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 315
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 360) {
@@ -40,7 +40,7 @@ public class SpiritFreddyRotatePerformProcedure {
 				}
 			} else {
 				{
-					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				}
 				{
 					Entity _ent = entity;

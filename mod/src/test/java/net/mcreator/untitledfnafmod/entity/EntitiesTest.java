@@ -92,14 +92,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theWrenchStepsBy45Through405AndSnapsBackTo0() {
+	void theWrenchStepsBy45AndWrapsAt360() {
 		host.run("summon freddy_fazbear_deactive 0 0 0 30");
 		StringBuilder yaws = new StringBuilder();
 		for (int i = 0; i < 12; i++) {
 			interact("retro_faz_wrench");
 			yaws.append(only().getPersistentData().getDoubleOr("spawnYaw", -1)).append(' ');
 		}
-		assertEquals("45.0 90.0 135.0 180.0 225.0 270.0 315.0 360.0 405.0 0.0 45.0 90.0 ", yaws.toString());
+		assertEquals("45.0 90.0 135.0 180.0 225.0 270.0 315.0 0.0 45.0 90.0 135.0 180.0 ", yaws.toString());
 	}
 
 	@Test
