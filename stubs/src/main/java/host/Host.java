@@ -237,7 +237,7 @@ public class Host {
 		if (args.length != 3 || !args[1].equals("set"))
 			return "error: usage: time set T";
 		level.setDayTime(Long.parseLong(args[2]));
-		return "time of day " + level.getDefaultClockTime();
+		return "clock " + level.getDefaultClockTime();
 	}
 
 	private String tick(int ticks) {
@@ -246,7 +246,7 @@ public class Host {
 			level.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
-		return "ticked " + ticks + ", time of day " + level.getDefaultClockTime();
+		return "ticked " + ticks + ", clock " + level.getDefaultClockTime();
 	}
 
 	private static BlockPos pos(String[] args) {

@@ -20,7 +20,7 @@ public class BonnieRabbitDTNProcedure {
 		double time = 0;
 		// If the world is not a Level, time stays 0 and no swap happens.
 		if (world instanceof Level _lvl)
-			time = _lvl.getDefaultClockTime();
+			time = _lvl.getDefaultClockTime() % 24000;
 		// The home point is stored once; the gotCordinates flag stops later calls from overwriting
 		// it.
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "")).equals("true")) {

@@ -24,7 +24,7 @@ public class BonnieRabbitNTDProcedure {
 			return;
 		double time = 0;
 		if (world instanceof Level _lvl)
-			time = _lvl.getDefaultClockTime();
+			time = _lvl.getDefaultClockTime() % 24000;
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "")).equals("true")) {
 			entity.getPersistentData().putDouble("spawnX", (entity.getX()));
 			entity.getPersistentData().putDouble("spawnY", (entity.getY()));

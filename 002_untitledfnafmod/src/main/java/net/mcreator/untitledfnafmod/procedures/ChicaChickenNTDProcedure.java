@@ -26,7 +26,7 @@ public class ChicaChickenNTDProcedure {
 		double time = 0;
 		// Time stays 0 when the world is not a Level, so the window check below fails and nothing
 		// moves or spawns.
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// The spawn point and yaw are recorded only on the first call; later calls reuse them, so
 		// a moved entity still returns to where it was first seen.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {

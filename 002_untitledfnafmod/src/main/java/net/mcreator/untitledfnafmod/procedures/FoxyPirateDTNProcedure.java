@@ -18,7 +18,7 @@ public class FoxyPirateDTNProcedure {
 			return;
 		double time = 0;
 		// Time stays 0 when the world is not a Level, so nothing is replaced.
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Recorded only on the first call; the replacement always uses this first position.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {
 			entity.getPersistentData().putDouble("spawnX", entity.getX());

@@ -25,7 +25,7 @@ public class FoxyPirateNTDProcedure {
 			return;
 		double time = 0;
 		// Time stays 0 when the world is not a Level, so the window check below fails.
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Recorded only on the first call, so the entity always returns to where it was first
 		// seen.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {

@@ -18,7 +18,7 @@ public class FreddyFazbearDTNProcedure {
 			return;
 		double time = 0;
 		// A world that is not a Level leaves time at 0, outside the window, so nothing is swapped.
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Home is recorded on the first call even outside the window, so it is where the entity
 		// stood then.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {

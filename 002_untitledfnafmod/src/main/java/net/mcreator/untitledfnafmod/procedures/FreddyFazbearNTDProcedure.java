@@ -23,7 +23,7 @@ public class FreddyFazbearNTDProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Recorded on the first call regardless of time, so home is where the entity stood then.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {
 			entity.getPersistentData().putDouble("spawnX", entity.getX());

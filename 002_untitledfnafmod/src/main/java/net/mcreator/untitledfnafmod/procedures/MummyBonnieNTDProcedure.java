@@ -24,7 +24,7 @@ public class MummyBonnieNTDProcedure {
 		if (entity == null)
 			return;
 		double CurrentTime = 0;
-		CurrentTime = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0);
+		CurrentTime = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0);
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
 			entity.getPersistentData().putDouble("spawnX", (entity.getX()));
 			entity.getPersistentData().putDouble("spawnY", (entity.getY()));

@@ -18,7 +18,7 @@ public class WitchChicaDTNProcedure {
 			return;
 		double time = 0;
 		// Outside a Level the time stays 0, which is outside the window, so nothing is swapped.
-		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0);
+		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0);
 		// The spot is captured on the first call only, so later calls reuse it even after the
 		// entity moves.
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "")).equals("true")) {

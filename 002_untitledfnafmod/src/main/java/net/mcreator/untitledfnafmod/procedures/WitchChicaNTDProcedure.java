@@ -24,7 +24,7 @@ public class WitchChicaNTDProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0);
+		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0);
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "")).equals("true")) {
 			entity.getPersistentData().putDouble("spawnX", (entity.getX()));
 			entity.getPersistentData().putDouble("spawnY", (entity.getY()));

@@ -15,7 +15,7 @@ public class MarionetteNTDProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0);
+		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0);
 		// Spawn position and yaw are captured only on the first call; the "gotCordinates" flag
 		// stops later calls from overwriting them with wherever the entity has since moved.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {

@@ -15,7 +15,7 @@ public class PhantomFreddyDTNProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0);
+		time = (world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0);
 		// One-time capture as in the other night procedures. The yaw is stored so replacements
 		// face the original direction.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {

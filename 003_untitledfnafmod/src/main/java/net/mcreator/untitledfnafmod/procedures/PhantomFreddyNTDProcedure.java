@@ -18,7 +18,7 @@ public class PhantomFreddyNTDProcedure {
 			return;
 		double time = 0;
 		// A world that is not a Level reads as 0, which is outside the window, so nothing happens.
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// The position is captured once, so later calls reuse it even after the entity has moved.
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
 			{

@@ -17,7 +17,7 @@ public class PuppetBoxDTNProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// The stored values are kept only while the flag string equals "true".
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
 			{

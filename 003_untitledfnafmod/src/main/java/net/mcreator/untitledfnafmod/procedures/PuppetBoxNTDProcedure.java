@@ -20,7 +20,7 @@ public class PuppetBoxNTDProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// The position is captured once, so the check and the spawn both use the first position.
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
 			{

@@ -17,7 +17,7 @@ public class ToyBonnieDTNProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// The position is captured once, so later calls reuse the first position.
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
 			{

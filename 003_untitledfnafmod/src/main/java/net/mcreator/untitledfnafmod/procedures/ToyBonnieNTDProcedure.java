@@ -23,7 +23,7 @@ public class ToyBonnieNTDProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
 			{
 				entity.getPersistentData().putDouble("spawnX", entity.getX());

@@ -51,6 +51,12 @@ class EntitiesTest {
 		host.run("time set 1");
 		host.run("tick");
 		assertEquals("bonnie_rabbit freddy_fazbear toy_bonnie", types());
+		host.run("time set 41999");
+		host.run("tick");
+		assertEquals("bonnie_rabbit_night freddy_fazbear_night toy_bonnie_night", types(), "the second night");
+		host.run("time set 48001");
+		host.run("tick");
+		assertEquals("bonnie_rabbit freddy_fazbear toy_bonnie", types(), "the third day");
 	}
 
 	@Test

@@ -21,9 +21,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	/** The time of day, 0 to 23999; 18000 is midnight. */
+	/** The clock's count of ticks, which runs on past 24000 from day to day; 18000 is the first midnight. */
 	public long getDefaultClockTime() {
-		return dayTime % 24000;
+		return dayTime;
 	}
 
 	public void setDayTime(long dayTime) {
