@@ -45,18 +45,19 @@ class EntitiesTest {
 		host.run("summon freddy_fazbear 0 0 0");
 		host.run("summon bonnie_rabbit 4 0 0");
 		host.run("summon toy_bonnie 8 0 0");
+		host.run("summon bonnie_rabbit_blue 12 0 0");
 		host.run("time set 17999");
 		host.run("tick");
-		assertEquals("bonnie_rabbit_night freddy_fazbear_night toy_bonnie_night", types());
+		assertEquals("bonnie_rabbit_night bonnie_rabbit_night_blue freddy_fazbear_night toy_bonnie_night", types());
 		host.run("time set 1");
 		host.run("tick");
-		assertEquals("bonnie_rabbit freddy_fazbear toy_bonnie", types());
+		assertEquals("bonnie_rabbit bonnie_rabbit_blue freddy_fazbear toy_bonnie", types());
 		host.run("time set 41999");
 		host.run("tick");
-		assertEquals("bonnie_rabbit_night freddy_fazbear_night toy_bonnie_night", types(), "the second night");
+		assertEquals("bonnie_rabbit_night bonnie_rabbit_night_blue freddy_fazbear_night toy_bonnie_night", types(), "the second night");
 		host.run("time set 48001");
 		host.run("tick");
-		assertEquals("bonnie_rabbit freddy_fazbear toy_bonnie", types(), "the third day");
+		assertEquals("bonnie_rabbit bonnie_rabbit_blue freddy_fazbear toy_bonnie", types(), "the third day");
 	}
 
 	@Test
@@ -110,6 +111,12 @@ class EntitiesTest {
 
 	@Test
 	void aCostumeItemPutsABaseAnimatronicIntoItsCostume() {
+		host.run("summon bonnie_rabbit 0 0 0");
+		interact("vampire_teeth");
+		assertEquals("bonnie_rabbit", types());
+		assertFalse(host.player.getMainHandItem().isEmpty(), "teeth that change nothing are kept");
+		host.level.getEntities().stream().filter(entity -> !(entity instanceof Player)).forEach(Entity::discard);
+		host.run("tick");
 		host.run("summon freddy_fazbear 0 0 0");
 		interact("vampire_teeth");
 		assertEquals("vampire_freddy", types());
