@@ -18,7 +18,7 @@ public class ChicaChickenDTNProcedure {
 		double time = 0;
 		// A world that is not a Level reads as 0, which is outside the night window, so nothing is
 		// replaced.
-		time = (double) (world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0L);
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Position and yaw are recorded on the first call even in daytime. A later night swap then
 		// uses where the entity first stood, not where it is now.
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {

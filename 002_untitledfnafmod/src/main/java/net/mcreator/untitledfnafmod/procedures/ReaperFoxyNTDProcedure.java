@@ -26,7 +26,7 @@ public class ReaperFoxyNTDProcedure {
 		double time = 0;
 		// A world that is not a Level reads as time 0, which fails the window check, so only the
 		// spawn recording below happens.
-		time = world instanceof Level _lvl ? (double) _lvl.getDefaultClockTime() % 24000 : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Check if spawn coordinates are not set
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {
 			// Update spawn coordinates and set gotCoordinates to true

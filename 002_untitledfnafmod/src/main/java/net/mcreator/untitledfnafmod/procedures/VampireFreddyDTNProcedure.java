@@ -17,7 +17,7 @@ public class VampireFreddyDTNProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world instanceof Level _lvl ? (double) _lvl.getDefaultClockTime() % 24000 : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Check if spawn coordinates are not set
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {
 			// Update spawn coordinates and set gotCoordinates to true

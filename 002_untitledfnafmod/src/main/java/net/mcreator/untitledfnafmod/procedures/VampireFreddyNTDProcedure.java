@@ -24,7 +24,7 @@ public class VampireFreddyNTDProcedure {
 			return;
 		double time = 0;
 		// A world that is not a Level gives time 0, which fails the window below.
-		time = world instanceof Level _lvl ? (double) _lvl.getDefaultClockTime() % 24000 : 0;
+		time = world instanceof Level _lvl ? _lvl.getDefaultClockTime() % 24000 : 0;
 		// Check if spawn coordinates are not set
 		if (!entity.getPersistentData().getStringOr("gotCordinates", "").equals("true")) {
 			// Update spawn coordinates and set gotCoordinates to true
