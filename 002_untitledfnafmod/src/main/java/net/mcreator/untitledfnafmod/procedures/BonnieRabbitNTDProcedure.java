@@ -40,13 +40,12 @@ public class BonnieRabbitNTDProcedure {
 			// after 60 seconds, put the entity back at its stored spawn point
 			UntitledFnafModMod.queueServerWork(1200, () -> {
 				{
-					Entity _ent = entity;
 					double _tx = entity.getPersistentData().getDoubleOr("spawnX", 0);
 					double _ty = entity.getPersistentData().getDoubleOr("spawnY", 0);
 					double _tz = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					_ent.teleportTo(_tx, _ty, _tz);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo(_tx, _ty, _tz);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 				}
 			});
 			// The search box is 3 blocks wide, centred on the home point. This entity counts as a

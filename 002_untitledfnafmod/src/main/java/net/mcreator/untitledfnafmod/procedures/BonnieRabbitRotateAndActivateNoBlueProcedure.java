@@ -29,16 +29,15 @@ public class BonnieRabbitRotateAndActivateNoBlueProcedure {
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 360) {
 				{
 					entity.getPersistentData().putDouble("spawnYaw", 0);
-					Entity _ent = entity;
-					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
+					entity.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+					entity.setXRot(0);
+					entity.setYBodyRot(entity.getYRot());
+					entity.setYHeadRot(entity.getYRot());
 					// The previous-tick rotations are set to the new angle so the model snaps to
 					// it instead of turning smoothly.
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.yRotO = entity.getYRot();
+					entity.xRotO = entity.getXRot();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.yBodyRotO = _entity.getYRot();
 						_entity.yHeadRotO = _entity.getYRot();
 					}
@@ -46,14 +45,13 @@ public class BonnieRabbitRotateAndActivateNoBlueProcedure {
 			} else {
 				{
 					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
-					Entity _ent = entity;
-					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+					entity.setXRot(0);
+					entity.setYBodyRot(entity.getYRot());
+					entity.setYHeadRot(entity.getYRot());
+					entity.yRotO = entity.getYRot();
+					entity.xRotO = entity.getXRot();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.yBodyRotO = _entity.getYRot();
 						_entity.yHeadRotO = _entity.getYRot();
 					}

@@ -36,36 +36,30 @@ public class BonnieRabbitRotateAndActivateProcedure {
 				// A value such as 10 or 47.5 is reset to exactly 0 rather than rounded to the
 				// nearest step.
 				entity.getPersistentData().putDouble("spawnYaw", 0);
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					// Setting the previous-tick rotation fields to the new angle as well keeps the
-					// turn from being interpolated from the old angle on render.
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				// Setting the previous-tick rotation fields to the new angle as well keeps the
+				// turn from being interpolated from the old angle on render.
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			} else {
 				// For example, a stored 90 becomes 135 and the entity faces 135.
 				entity.getPersistentData().putDouble("spawnYaw", ((entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360));
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
 		} else if (itemstack.getItem() == UntitledFnafModModItems.HAND_CRANK.get()) {

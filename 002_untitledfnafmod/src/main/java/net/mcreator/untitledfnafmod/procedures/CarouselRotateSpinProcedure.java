@@ -21,35 +21,29 @@ public class CarouselRotateSpinProcedure {
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 135 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 180 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 225
 					&& entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 270 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 315 && entity.getPersistentData().getDoubleOr("spawnYaw", 0) != 360) {
 				entity.getPersistentData().putDouble("spawnYaw", 0);
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					// Matching the previous-tick fields to the new angle stops the client from
-					// interpolating the turn.
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				// Matching the previous-tick fields to the new angle stops the client from
+				// interpolating the turn.
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			} else {
 				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) entity.getPersistentData().getDoubleOr("spawnYaw", 0));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
 		} else {

@@ -43,12 +43,9 @@ public class ChicaChickenNTDProcedure {
 			// Each call inside the window queues another delayed teleport, and the lambda holds
 			// this entity, so it runs even after the entity was discarded below.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(entity.getPersistentData().getDoubleOr("spawnX", 0), entity.getPersistentData().getDoubleOr("spawnY", 0), entity.getPersistentData().getDoubleOr("spawnZ", 0));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getPersistentData().getDoubleOr("spawnX", 0), entity.getPersistentData().getDoubleOr("spawnY", 0), entity.getPersistentData().getDoubleOr("spawnZ", 0), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(entity.getPersistentData().getDoubleOr("spawnX", 0), entity.getPersistentData().getDoubleOr("spawnY", 0), entity.getPersistentData().getDoubleOr("spawnZ", 0));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(entity.getPersistentData().getDoubleOr("spawnX", 0), entity.getPersistentData().getDoubleOr("spawnY", 0), entity.getPersistentData().getDoubleOr("spawnZ", 0), entity.getYRot(), entity.getXRot());
 			});
 			// A zero box moved to the spawn point and inflated by 1.5 spans 3 blocks per axis,
 			// e.g. spawn (10, 64, 10) checks 8.5 to 11.5 on each axis.

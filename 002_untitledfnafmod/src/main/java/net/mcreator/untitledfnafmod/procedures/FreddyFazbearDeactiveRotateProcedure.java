@@ -31,33 +31,29 @@ public class FreddyFazbearDeactiveRotateProcedure {
 				{
 					// The stored yaw is copied into every rotation field set here, with pitch
 					// forced to 0, so no part of the entity keeps the old angle.
-					Entity _ent = entity;
-					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					_ent.m_146926_((float) 0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _ent.m_146908_();
-						_entity.f_20886_ = _ent.m_146908_();
+					entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+					entity.m_146926_((float) 0);
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
+						_entity.f_20884_ = entity.m_146908_();
+						_entity.f_20886_ = entity.m_146908_();
 					}
 				}
 			} else {
 				// The step wraps at 360, so the cycle is 0, 45, ..., 315, 0.
 				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
-				{
-					Entity _ent = entity;
-					_ent.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					_ent.m_146926_((float) 0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _ent.m_146908_();
-						_entity.f_20886_ = _ent.m_146908_();
-					}
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				entity.m_146926_((float) 0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = entity.m_146908_();
+					_entity.f_20886_ = entity.m_146908_();
 				}
 			}
 		} else if (itemstack.m_41720_() == UntitledFnafModModItems.HAND_CRANK.get()) {

@@ -40,13 +40,12 @@ public class FreddyFazbearNTDProcedure {
 			// inside the window queues another such task.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
 				{
-					Entity _ent = entity;
 					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
 					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
 					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					_ent.teleportTo(_x, _y, _z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo(_x, _y, _z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 				}
 			});
 			// A zero-size box moved to home and inflated by 1.5 gives a 3 by 3 by 3 region centred

@@ -70,26 +70,11 @@ public class HalloweenItemsWorkProcedure {
 				// facing. The flag is compared as the string "true", so an absent or different
 				// value counts as not recorded.
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				// Only the server spawns. On the client the level is not a ServerLevel, so this
 				// step and the discard below are both skipped there.
@@ -117,26 +102,11 @@ public class HalloweenItemsWorkProcedure {
 				// Same capture, spawn and discard steps as the active branch, but this one
 				// produces the deactive vampire variant.
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.VAMPIRE_FREDDY_DEACTIVE.get()
@@ -169,26 +139,11 @@ public class HalloweenItemsWorkProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == UntitledFnafModModItems.TOILET_PAPER_ITEM.get()) {
 			if (entity instanceof BonnieRabbitEntity) {
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.MUMMY_BONNIE.get()
@@ -203,26 +158,11 @@ public class HalloweenItemsWorkProcedure {
 					entity.discard();
 			} else if (entity instanceof BonnieRabbitDeactiveEntity) {
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.MUMMY_BONNIE_DEACTIVE.get()
@@ -250,26 +190,11 @@ public class HalloweenItemsWorkProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == UntitledFnafModModItems.WITCH_HAT.get()) {
 			if (entity instanceof ChicaChickenEntity) {
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.WITCH_CHICA.get()
@@ -284,26 +209,11 @@ public class HalloweenItemsWorkProcedure {
 					entity.discard();
 			} else if (entity instanceof ChicaChickenDeactiveEntity) {
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.WITCH_CHICA_DEACTIVE.get()
@@ -331,26 +241,11 @@ public class HalloweenItemsWorkProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == UntitledFnafModModItems.BLACK_HOOD.get()) {
 			if (entity instanceof FoxyPirateEntity) {
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.REAPER_FOXY.get()
@@ -365,26 +260,11 @@ public class HalloweenItemsWorkProcedure {
 					entity.discard();
 			} else if (entity instanceof FoxyPirateDeactiveEntity) {
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.REAPER_FOXY_DEACTIVE.get()
@@ -411,26 +291,11 @@ public class HalloweenItemsWorkProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == UntitledFnafModModItems.BRAIN.get()) {
 			if (entity instanceof YellowBearEntity) {
 				if (!(entity.getPersistentData().getStringOr("gotCordinates", "").equals("true"))) {
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnX", (_ent2.getX()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnY", (_ent2.getY()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnZ", (_ent2.getZ()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putDouble("spawnYaw", (_ent2.getYRot()));
-					}
-					{
-						Entity _ent2 = entity;
-						_ent2.getPersistentData().putString("gotCordinates", "true");
-					}
+					entity.getPersistentData().putDouble("spawnX", (entity.getX()));
+					entity.getPersistentData().putDouble("spawnY", (entity.getY()));
+					entity.getPersistentData().putDouble("spawnZ", (entity.getZ()));
+					entity.getPersistentData().putDouble("spawnYaw", (entity.getYRot()));
+					entity.getPersistentData().putString("gotCordinates", "true");
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = UntitledFnafModModEntities.ZOMBIE_BEAR.get()

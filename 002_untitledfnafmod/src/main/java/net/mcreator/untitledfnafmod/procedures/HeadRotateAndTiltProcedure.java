@@ -18,45 +18,33 @@ public class HeadRotateAndTiltProcedure {
 			if ((entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 0 && (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 45 && (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 90
 					&& (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 135 && (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 180 && (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 225
 					&& (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 270 && (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 315 && (entity.getPersistentData().getDoubleOr("spawnYaw", 0)) != 360) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("spawnYaw", (0));
-				}
-				{
-					Entity _ent = entity;
-					_ent.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
-					// Pitch is cleared so only the yaw facing remains.
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					// Previous-tick rotations are set equal to the new ones so the renderer does
-					// not interpolate a turn from the old angle.
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.getPersistentData().putDouble("spawnYaw", (0));
+				entity.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
+				// Pitch is cleared so only the yaw facing remains.
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				// Previous-tick rotations are set equal to the new ones so the renderer does
+				// not interpolate a turn from the old angle.
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					// Each click advances by 45 and wraps past 315 back to 0: 270, 315, 0, 45. A
-					// missing key reads as 0 and becomes 45 first.
-					_ent.getPersistentData().putDouble("spawnYaw", (((entity.getPersistentData().getDoubleOr("spawnYaw", 0)) + 45) % 360));
-				}
-				{
-					Entity _ent = entity;
-					_ent.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				// Each click advances by 45 and wraps past 315 back to 0: 270, 315, 0, 45. A
+				// missing key reads as 0 and becomes 45 first.
+				entity.getPersistentData().putDouble("spawnYaw", (((entity.getPersistentData().getDoubleOr("spawnYaw", 0)) + 45) % 360));
+				entity.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
 		}

@@ -31,36 +31,30 @@ public class MummyBonnieRotateAndActivateNoBlueProcedure {
 					&& !(entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 225) && !(entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 270)
 					&& !(entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 315) && !(entity.getPersistentData().getDoubleOr("spawnYaw", 0) == 360)) {
 				entity.getPersistentData().putDouble("spawnYaw", 0);
-				{
-					Entity _ent = entity;
-					_ent.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					// Setting the previous-tick rotations as well keeps the client from
-					// interpolating a turn from the old angle.
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				// Setting the previous-tick rotations as well keeps the client from
+				// interpolating a turn from the old angle.
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			} else {
 				// The step wraps at 360, so the cycle is 0, 45, ... 315, then 0.
 				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
-				{
-					Entity _ent = entity;
-					_ent.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot(((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0))));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
 		} else if (itemstack.getItem() == UntitledFnafModModItems.HAND_CRANK.get()) {

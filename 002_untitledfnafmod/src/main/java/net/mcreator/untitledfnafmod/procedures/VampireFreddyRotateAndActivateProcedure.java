@@ -28,39 +28,33 @@ public class VampireFreddyRotateAndActivateProcedure {
 				// The reset stores 0 first, so the facing set below and the saved spawnYaw stay
 				// equal.
 				entity.getPersistentData().putDouble("spawnYaw", 0);
-				{
-					Entity _ent = entity;
-					// Yaw is read back from persistent data rather than set directly, so the body
-					// and the stored value cannot drift apart.
-					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					// The previous-tick rotations are set equal to the new ones so the client
-					// shows the new facing at once instead of blending in a turn from the old
-					// angle.
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				// Yaw is read back from persistent data rather than set directly, so the body
+				// and the stored value cannot drift apart.
+				entity.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				// The previous-tick rotations are set equal to the new ones so the client
+				// shows the new facing at once instead of blending in a turn from the old
+				// angle.
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			} else {
 				// The stored value wraps at 360, so 315 steps on to 0.
 				entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
 		} else if (itemstack.getItem() == UntitledFnafModModItems.HAND_CRANK.get()) {

@@ -34,13 +34,12 @@ public class MarionetteNTDProcedure {
 			// read when the task runs.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
 				{
-					Entity _ent = entity;
 					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
 					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
 					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					_ent.teleportTo(_x, _y, _z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo(_x, _y, _z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 				}
 			});
 			// The box reaches 1.5 blocks each way around the stored spawn, 3 blocks per side.

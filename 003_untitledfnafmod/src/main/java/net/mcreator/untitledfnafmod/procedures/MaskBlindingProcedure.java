@@ -56,15 +56,14 @@ public class MaskBlindingProcedure {
 					// with no stored keys lands at 0, 0, 0.
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
 							// The ServerPlayer branch also sends the position to that player's
 							// connection and keeps the current rotation.
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -82,13 +81,12 @@ public class MaskBlindingProcedure {
 					// 30-tick teleport overrides wherever it got to.
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -104,13 +102,12 @@ public class MaskBlindingProcedure {
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -126,13 +123,12 @@ public class MaskBlindingProcedure {
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -148,13 +144,12 @@ public class MaskBlindingProcedure {
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -170,13 +165,12 @@ public class MaskBlindingProcedure {
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -196,13 +190,12 @@ public class MaskBlindingProcedure {
 					// their current position.
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -218,13 +211,12 @@ public class MaskBlindingProcedure {
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -240,13 +232,12 @@ public class MaskBlindingProcedure {
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}
@@ -262,13 +253,12 @@ public class MaskBlindingProcedure {
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
 						{
-							Entity _ent = entityiterator;
 							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
 							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
 							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							_ent.teleportTo(_x, _y, _z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+							entityiterator.teleportTo(_x, _y, _z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 						}
 					});
 				}

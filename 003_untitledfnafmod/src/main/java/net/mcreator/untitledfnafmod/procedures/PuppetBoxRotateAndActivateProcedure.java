@@ -29,38 +29,32 @@ public class PuppetBoxRotateAndActivateProcedure {
 				{
 					entity.getPersistentData().putDouble("spawnYaw", 0);
 				}
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					// The previous-tick angles are set to the new ones so the turn shows at once
-					// instead of sweeping.
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				// The previous-tick angles are set to the new ones so the turn shows at once
+				// instead of sweeping.
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			} else {
 				{
 					// The turn wraps at 360, so 315 becomes 0.
 					entity.getPersistentData().putDouble("spawnYaw", (entity.getPersistentData().getDoubleOr("spawnYaw", 0) + 45) % 360);
 				}
-				{
-					Entity _ent = entity;
-					_ent.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
-					_ent.setXRot(0);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.yBodyRotO = _entity.getYRot();
-						_entity.yHeadRotO = _entity.getYRot();
-					}
+				entity.setYRot((float) (entity.getPersistentData().getDoubleOr("spawnYaw", 0)));
+				entity.setXRot(0);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.yBodyRotO = _entity.getYRot();
+					_entity.yHeadRotO = _entity.getYRot();
 				}
 			}
 		} else if (itemstack.getItem() == UntitledFnafModModItems.HAND_CRANK.get()) {

@@ -49,14 +49,13 @@ public class ToyBonnieNTDProcedure {
 			// That teleport runs whether or not the path got there.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
 				{
-					Entity _ent = entity;
 					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
 					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
 					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					_ent.teleportTo(_x, _y, _z);
+					entity.teleportTo(_x, _y, _z);
 					// Only a player's connection is told of the move as well.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 				}
 			});
 			// Checks a 3-block cube around the spot, e.g. 8.5 to 11.5 for x = 10. Without a match,
