@@ -115,13 +115,13 @@ class EntitiesTest {
 		interact("vampire_teeth");
 		assertEquals("bonnie_rabbit", types());
 		assertFalse(host.player.getMainHandItem().isEmpty(), "teeth that change nothing are kept");
-		host.level.getEntities().stream().filter(entity -> !(entity instanceof Player)).forEach(Entity::discard);
+		others().forEach(Entity::discard);
 		host.run("tick");
 		host.run("summon freddy_fazbear 0 0 0");
 		interact("vampire_teeth");
 		assertEquals("vampire_freddy", types());
 		assertTrue(host.player.getMainHandItem().isEmpty());
-		host.level.getEntities().stream().filter(entity -> !(entity instanceof Player)).forEach(Entity::discard);
+		others().forEach(Entity::discard);
 		host.run("tick");
 		host.run("summon chica_chicken_deactive 0 0 0");
 		interact("witch_hat");
