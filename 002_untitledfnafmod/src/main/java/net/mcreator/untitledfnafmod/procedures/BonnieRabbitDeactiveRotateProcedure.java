@@ -33,35 +33,31 @@ public class BonnieRabbitDeactiveRotateProcedure {
 				// Example of the steps: 315 wraps round to 0 and 0 becomes 45; a yaw off the list
 				// lands here and resets to 0.
 				entity.getPersistentData().m_128347_("spawnYaw", 0);
-				{
-					// All rotation fields get the same angle and pitch is zeroed, so facing, body
-					// and head stay in line.
-					entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					entity.m_146926_(0);
-					entity.m_5618_(entity.m_146908_());
-					entity.m_5616_(entity.m_146908_());
-					entity.f_19859_ = entity.m_146908_();
-					entity.f_19860_ = entity.m_146909_();
-					if (entity instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// All rotation fields get the same angle and pitch is zeroed, so facing, body
+				// and head stay in line.
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else {
 				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
-				{
-					// The live yaw follows spawnYaw, so a later first capture by the crank or gun
-					// records this same angle.
-					entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					entity.m_146926_(0);
-					entity.m_5618_(entity.m_146908_());
-					entity.m_5616_(entity.m_146908_());
-					entity.f_19859_ = entity.m_146908_();
-					entity.f_19860_ = entity.m_146909_();
-					if (entity instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// The live yaw follows spawnYaw, so a later first capture by the crank or gun
+				// records this same angle.
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		} else if (itemstack.m_41720_() == UntitledFnafModModItems.HAND_CRANK.get()) {

@@ -31,19 +31,17 @@ public class ChicaChickenDeactiveRotateProcedure {
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 315
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 360) {
 				entity.getPersistentData().m_128347_("spawnYaw", 0);
-				{
-					// Every rotation field is set from the one stored yaw, and pitch is zeroed, so
-					// no field keeps the old angle.
-					entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					entity.m_146926_(0);
-					entity.m_5618_(entity.m_146908_());
-					entity.m_5616_(entity.m_146908_());
-					entity.f_19859_ = entity.m_146908_();
-					entity.f_19860_ = entity.m_146909_();
-					if (entity instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// Every rotation field is set from the one stored yaw, and pitch is zeroed, so
+				// no field keeps the old angle.
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else {
 				// The stored yaw is advanced before it is applied, so the saved value and the

@@ -34,19 +34,17 @@ public class FreddyFazbearActiveRotateProcedure {
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 315
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 360) {
 				entity.getPersistentData().m_128347_("spawnYaw", 0);
-				{
-					// All rotation fields take the one yaw and pitch is zeroed, so none keeps the
-					// old angle.
-					entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					entity.m_146926_(0);
-					entity.m_5618_(entity.m_146908_());
-					entity.m_5616_(entity.m_146908_());
-					entity.f_19859_ = entity.m_146908_();
-					entity.f_19860_ = entity.m_146909_();
-					if (entity instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// All rotation fields take the one yaw and pitch is zeroed, so none keeps the
+				// old angle.
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else {
 				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);

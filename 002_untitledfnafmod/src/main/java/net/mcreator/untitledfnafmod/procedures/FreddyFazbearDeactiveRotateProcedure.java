@@ -28,19 +28,17 @@ public class FreddyFazbearDeactiveRotateProcedure {
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 180 && entity.getPersistentData().m_128459_("spawnYaw") != 225 && entity.getPersistentData().m_128459_("spawnYaw") != 270 && entity.getPersistentData().m_128459_("spawnYaw") != 315
 					&& entity.getPersistentData().m_128459_("spawnYaw") != 360) {
 				entity.getPersistentData().m_128347_("spawnYaw", 0);
-				{
-					// The stored yaw is copied into every rotation field set here, with pitch
-					// forced to 0, so no part of the entity keeps the old angle.
-					entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
-					entity.m_146926_((float) 0);
-					entity.m_5618_(entity.m_146908_());
-					entity.m_5616_(entity.m_146908_());
-					entity.f_19859_ = entity.m_146908_();
-					entity.f_19860_ = entity.m_146909_();
-					if (entity instanceof LivingEntity _entity) {
-						_entity.f_20884_ = entity.m_146908_();
-						_entity.f_20886_ = entity.m_146908_();
-					}
+				// The stored yaw is copied into every rotation field set here, with pitch
+				// forced to 0, so no part of the entity keeps the old angle.
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("spawnYaw"));
+				entity.m_146926_((float) 0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = entity.m_146908_();
+					_entity.f_20886_ = entity.m_146908_();
 				}
 			} else {
 				// The step wraps at 360, so the cycle is 0, 45, ..., 315, 0.

@@ -32,20 +32,14 @@ public class TripleTJumpscareProcedure {
 			return;
 		// Nothing happens unless a player is inside a 1-wide box centred on x, y, z.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-			{
-				// This runs before the two 60-long effects below are added, so those two are the
-				// ones left in place.
-				if (sourceentity instanceof LivingEntity _living)
-					_living.m_21219_();
-			}
-			{
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 255, false, false));
-			}
-			{
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
-			}
+			// This runs before the two 60-long effects below are added, so those two are the
+			// ones left in place.
+			if (sourceentity instanceof LivingEntity _living)
+				_living.m_21219_();
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 255, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 			if (entity instanceof TripleTEntity _datEntL0)
 				_datEntL0.setAnimation("Jumpscare");
 			sourceentity.m_20260_(false);

@@ -39,14 +39,12 @@ public class BonnieRabbitNTDProcedure {
 				_entity.getNavigation().moveTo((entity.getPersistentData().getDoubleOr("spawnX", 0)), (entity.getPersistentData().getDoubleOr("spawnY", 0)), (entity.getPersistentData().getDoubleOr("spawnZ", 0)), 1);
 			// after 60 seconds, put the entity back at its stored spawn point
 			UntitledFnafModMod.queueServerWork(1200, () -> {
-				{
-					double _tx = entity.getPersistentData().getDoubleOr("spawnX", 0);
-					double _ty = entity.getPersistentData().getDoubleOr("spawnY", 0);
-					double _tz = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					entity.teleportTo(_tx, _ty, _tz);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
-				}
+				double _tx = entity.getPersistentData().getDoubleOr("spawnX", 0);
+				double _ty = entity.getPersistentData().getDoubleOr("spawnY", 0);
+				double _tz = entity.getPersistentData().getDoubleOr("spawnZ", 0);
+				entity.teleportTo(_tx, _ty, _tz);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 			});
 			// The search box is 3 blocks wide, centred on the home point. This entity counts as a
 			// match too, so the swap happens once it is back near home. Only

@@ -39,14 +39,12 @@ public class FreddyFazbearNTDProcedure {
 			// Teleports home after a delay of 1200 in case navigation never arrives. Every call
 			// inside the window queues another such task.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
-				{
-					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
-					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
-					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					entity.teleportTo(_x, _y, _z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
-				}
+				double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
+				double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
+				double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
+				entity.teleportTo(_x, _y, _z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 			});
 			// A zero-size box moved to home and inflated by 1.5 gives a 3 by 3 by 3 region centred
 			// there. This entity counts if it is of that class.

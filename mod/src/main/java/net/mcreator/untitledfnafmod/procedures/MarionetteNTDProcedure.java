@@ -33,14 +33,12 @@ public class MarionetteNTDProcedure {
 			// Each qualifying call queues its own teleport 1200 ticks later. The stored spawn is
 			// read when the task runs.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
-				{
-					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
-					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
-					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					entity.teleportTo(_x, _y, _z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
-				}
+				double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
+				double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
+				double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
+				entity.teleportTo(_x, _y, _z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 			});
 			// The box reaches 1.5 blocks each way around the stored spawn, 3 blocks per side.
 			if (!world.getEntitiesOfClass(MarionetteNightEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(entity.getPersistentData().getDoubleOr("spawnX", 0), entity.getPersistentData().getDoubleOr("spawnY", 0), entity.getPersistentData().getDoubleOr("spawnZ", 0))).inflate(1.5), e -> true).isEmpty()) {

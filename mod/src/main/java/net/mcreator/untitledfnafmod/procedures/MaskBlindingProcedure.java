@@ -55,16 +55,14 @@ public class MaskBlindingProcedure {
 					// Spawn keys are read when the task runs, not when it is queued. An entity
 					// with no stored keys lands at 0, 0, 0.
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							// The ServerPlayer branch also sends the position to that player's
-							// connection and keeps the current rotation.
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						// The ServerPlayer branch also sends the position to that player's
+						// connection and keeps the current rotation.
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -80,14 +78,12 @@ public class MaskBlindingProcedure {
 					// Walking and teleporting still overlap: the walk is issued now and the
 					// 30-tick teleport overrides wherever it got to.
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -101,14 +97,12 @@ public class MaskBlindingProcedure {
 					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -122,14 +116,12 @@ public class MaskBlindingProcedure {
 					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -143,14 +135,12 @@ public class MaskBlindingProcedure {
 					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -164,14 +154,12 @@ public class MaskBlindingProcedure {
 					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -189,14 +177,12 @@ public class MaskBlindingProcedure {
 					// Only entities that won the roll get the delayed teleport. The others keep
 					// their current position.
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -210,14 +196,12 @@ public class MaskBlindingProcedure {
 					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -231,14 +215,12 @@ public class MaskBlindingProcedure {
 					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}
@@ -252,14 +234,12 @@ public class MaskBlindingProcedure {
 					if (entityiterator instanceof Mob _entity)
 						_entity.getNavigation().moveTo(entityiterator.getPersistentData().getDoubleOr("spawnX", 0), entityiterator.getPersistentData().getDoubleOr("spawnY", 0), entityiterator.getPersistentData().getDoubleOr("spawnZ", 0), 1);
 					UntitledFnafModMod.queueServerWork(30, () -> {
-						{
-							double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
-							double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
-							double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
-							entityiterator.teleportTo(_x, _y, _z);
-							if (entityiterator instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
-						}
+						double _x = entityiterator.getPersistentData().getDoubleOr("spawnX", 0);
+						double _y = entityiterator.getPersistentData().getDoubleOr("spawnY", 0);
+						double _z = entityiterator.getPersistentData().getDoubleOr("spawnZ", 0);
+						entityiterator.teleportTo(_x, _y, _z);
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(_x, _y, _z, entityiterator.getYRot(), entityiterator.getXRot());
 					});
 				}
 			}

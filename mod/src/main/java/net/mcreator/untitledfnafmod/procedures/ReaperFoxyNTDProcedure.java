@@ -45,14 +45,12 @@ public class ReaperFoxyNTDProcedure {
 			// Each call inside the window queues another teleport. The lambda reads the spawn data
 			// when it runs, not when it is queued.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
-				{
-					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
-					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
-					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					entity.teleportTo(_x, _y, _z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
-				}
+				double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
+				double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
+				double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
+				entity.teleportTo(_x, _y, _z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 			});
 			// Once back at the spawn point, swap to the day variant
 			if (!world.getEntitiesOfClass(ReaperFoxyNightEntity.class,

@@ -48,15 +48,13 @@ public class ToyBonnieNTDProcedure {
 			// Every call inside the window queues another teleport to the spot 1200 ticks later.
 			// That teleport runs whether or not the path got there.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
-				{
-					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
-					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
-					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					entity.teleportTo(_x, _y, _z);
-					// Only a player's connection is told of the move as well.
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
-				}
+				double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
+				double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
+				double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
+				entity.teleportTo(_x, _y, _z);
+				// Only a player's connection is told of the move as well.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 			});
 			// Checks a 3-block cube around the spot, e.g. 8.5 to 11.5 for x = 10. Without a match,
 			// the entity is neither replaced nor removed.

@@ -41,14 +41,12 @@ public class VampireFreddyNTDProcedure {
 				_entity.getNavigation().moveTo(entity.getPersistentData().getDoubleOr("spawnX", 0), (entity.getPersistentData().getDoubleOr("spawnY", 0)), (entity.getPersistentData().getDoubleOr("spawnZ", 0)), 1.0);
 			// Every call queues one more teleport. Spawn values are read when the task runs.
 			UntitledFnafModMod.queueServerWork(1200, () -> {
-				{
-					double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
-					double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
-					double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
-					entity.teleportTo(_x, _y, _z);
-					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
-				}
+				double _x = entity.getPersistentData().getDoubleOr("spawnX", 0);
+				double _y = entity.getPersistentData().getDoubleOr("spawnY", 0);
+				double _z = entity.getPersistentData().getDoubleOr("spawnZ", 0);
+				entity.teleportTo(_x, _y, _z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_x, _y, _z, entity.getYRot(), entity.getXRot());
 			});
 			// Once back at the spawn point, swap to the day variant
 			if (!world.getEntitiesOfClass(VampireFreddyNightEntity.class,
