@@ -38,7 +38,7 @@ public class MaskBlindingProcedure {
 		// Blindness lasts 30 ticks at amplifier 26, with ambient and particles both off. It is
 		// applied only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 30, (int) 26, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 30, 26, (false), (false)));
 		{
 			// Each block re-queries the same 7x7x7 box, 3.5 blocks each way around x, y, z, and
 			// acts on one type only. An entity of several listed types is handled once per match.
