@@ -18,6 +18,7 @@ import net.mcreator.untitledfnafmod.item.renderer.CarouselItemItemRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -111,7 +112,12 @@ public class CarouselItemItem extends Item implements GeoItem {
 		super.useOn(context);
 		// Only the server spawns; the prop stands on the block above the clicked one.
 		if (context.getLevel() instanceof ServerLevel _level)
-			UntitledFnafModModEntities.CAROUSEL.get().spawn(_level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);
+			prop().spawn(_level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);
 		return InteractionResult.SUCCESS;
+	}
+
+	/** The prop that this item sets up. */
+	protected EntityType<?> prop() {
+		return UntitledFnafModModEntities.CAROUSEL.get();
 	}
 }
