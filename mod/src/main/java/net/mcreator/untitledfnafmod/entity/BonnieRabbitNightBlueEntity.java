@@ -6,8 +6,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Night form of the blue Bonnie. Each tick in the day window it walks home, and it turns into the
- * blue day form once a plain night Bonnie stands at that spot (the procedure looks only for that
- * form).
+ * blue day form once it stands at that spot.
  */
 public class BonnieRabbitNightBlueEntity extends AnimatedEntity {
 	public BonnieRabbitNightBlueEntity(EntityType<BonnieRabbitNightBlueEntity> type, Level world) {

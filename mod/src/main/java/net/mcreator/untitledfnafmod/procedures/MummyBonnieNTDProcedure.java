@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Reverse of the day-to-night swap, for a clock between 2 and 17998. The night form walks home,
- * and once a MummyBonnieNightEntity stands at the recorded spot it becomes its day form.
+ * and once an entity of its own class stands at the recorded spot it becomes its day form.
  */
 public class MummyBonnieNTDProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -48,8 +48,8 @@ public class MummyBonnieNTDProcedure {
 			});
 			// A zero-size box at the recorded spot, inflated by 1.5, spans 3 blocks per axis. For
 			// example, spawn (10, 64, 5) gives (8.5, 62.5, 3.5) to (11.5, 65.5, 6.5). Both
-			// branches below test for MummyBonnieNightEntity here, not for the entity's own type.
-			if (!world.getEntitiesOfClass(MummyBonnieNightEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(
+			// branches below search for entities of this entity's own class.
+			if (!world.getEntitiesOfClass(entity.getClass(), new AABB(Vec3.ZERO, Vec3.ZERO).move(
 					new Vec3(entity.getPersistentData().getDoubleOr("spawnX", 0), entity.getPersistentData().getDoubleOr("spawnY", 0), entity.getPersistentData().getDoubleOr("spawnZ", 0))).inflate(1.5), e -> true).isEmpty()) {
 				if (entity instanceof MummyBonnieNightEntity) {
 					if (world instanceof ServerLevel _level) {
